@@ -1,0 +1,41 @@
+package com.tortevo.mobile.core;
+
+import com.tortevo.mobile.dynamic_features.model.BaseFeatureConfig;
+import com.tortevo.mobile.dynamic_features.model.UserFeatureConfigs;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds the challenges config on each get() from the user feature configs provider; nothing is
+ * kept between calls.
+ */
+public final class FeatureConfigModule_ChallengesFactory implements Factory<BaseFeatureConfig> {
+  private final FeatureConfigModule module;
+
+  private final Provider<UserFeatureConfigs> userFeatureConfigsProvider;
+
+  public FeatureConfigModule_ChallengesFactory(
+      FeatureConfigModule module, Provider<UserFeatureConfigs> userFeatureConfigsProvider) {
+    assert module != null;
+    this.module = module;
+    assert userFeatureConfigsProvider != null;
+    this.userFeatureConfigsProvider = userFeatureConfigsProvider;
+  }
+
+  @Override
+  public BaseFeatureConfig get() {
+    BaseFeatureConfig provided = module.challenges(userFeatureConfigsProvider.get());
+    // A null entry fails here at injection time rather than being passed on.
+    if (provided == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return provided;
+  }
+
+  public static Factory<BaseFeatureConfig> create(
+      FeatureConfigModule module, Provider<UserFeatureConfigs> userFeatureConfigsProvider) {
+    return new FeatureConfigModule_ChallengesFactory(module, userFeatureConfigsProvider);
+  }
+}
