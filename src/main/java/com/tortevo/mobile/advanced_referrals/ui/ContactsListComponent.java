@@ -1,0 +1,14 @@
+package com.tortevo.mobile.advanced_referrals.ui;
+
+import com.tortevo.mobile.inject.scopes.FragmentScope;
+
+import dagger.Subcomponent;
+
+/**
+ * Subcomponent made by FragmentComponent.addContactsListComponent; DaggerTortevoComponent.FragmentComponentImpl.ContactsListComponentImpl implements it.
+ */
+@Subcomponent(modules = ContactsListModule.class)
+@FragmentScope
+public interface ContactsListComponent {
+    void inject(ContactsListFragment contactsListFragment);
+}

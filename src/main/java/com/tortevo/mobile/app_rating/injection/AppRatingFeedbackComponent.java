@@ -1,0 +1,18 @@
+package com.tortevo.mobile.app_rating.injection;
+
+import com.tortevo.mobile.app_rating.ui.presenter.AppRatingFeedbackPresenter;
+import com.tortevo.mobile.app_rating.ui.view.AppRatingFeedbackView;
+import com.tortevo.mobile.inject.scopes.ActivityScope;
+
+import dagger.Subcomponent;
+
+/**
+ * Subcomponent made by ActivityComponent.addAppRatingFeedbackComponent; DaggerTortevoComponent.ActivityComponentImpl.AppRatingFeedbackComponentImpl implements it.
+ */
+@Subcomponent(modules = AppRatingFeedbackModule.class)
+@ActivityScope
+public interface AppRatingFeedbackComponent {
+    AppRatingFeedbackPresenter presenter();
+
+    AppRatingFeedbackView view();
+}

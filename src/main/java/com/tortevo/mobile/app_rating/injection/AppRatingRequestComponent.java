@@ -1,0 +1,18 @@
+package com.tortevo.mobile.app_rating.injection;
+
+import com.tortevo.mobile.app_rating.ui.presenter.AppRatingRequestPresenter;
+import com.tortevo.mobile.app_rating.ui.view.AppRatingRequestView;
+import com.tortevo.mobile.inject.scopes.ActivityScope;
+
+import dagger.Subcomponent;
+
+/**
+ * Subcomponent made by ActivityComponent.addAppRatingRequestComponent; DaggerTortevoComponent.ActivityComponentImpl.AppRatingRequestComponentImpl implements it.
+ */
+@Subcomponent(modules = AppRatingRequestModule.class)
+@ActivityScope
+public interface AppRatingRequestComponent {
+    AppRatingRequestPresenter presenter();
+
+    AppRatingRequestView view();
+}

@@ -1,0 +1,17 @@
+package com.tortevo.mobile.app_rating.injection;
+
+import com.tortevo.mobile.app_rating.ui.presenter.AppRatingScreenPresenter;
+import com.tortevo.mobile.app_rating.ui.view.AppRatingScreenView;
+import com.tortevo.mobile.inject.modules.AppRatingScreenModule;
+
+import dagger.Subcomponent;
+
+/**
+ * Subcomponent made by ActivityComponent.addAppRatingScreenComponent; DaggerTortevoComponent.ActivityComponentImpl.AppRatingScreenComponentImpl implements it.
+ */
+@Subcomponent(modules = AppRatingScreenModule.class)
+public interface AppRatingScreenComponent {
+    AppRatingScreenPresenter presenter();
+
+    AppRatingScreenView view();
+}

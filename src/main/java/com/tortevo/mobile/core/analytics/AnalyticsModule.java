@@ -1,0 +1,64 @@
+package com.tortevo.mobile.core.analytics;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+
+import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.analytics.google.GoogleAnalyticsTracker;
+import com.tortevo.mobile.core.analytics.segment_io.SegmentIOAnalyticsTracker;
+import com.tortevo.mobile.core.analytics.utils.AnalyticsUtils;
+import com.tortevo.mobile.core.analytics.utils.IAnalyticsUtils;
+import com.tortevo.mobile.core.model.Company;
+import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.core.storage.dao.CompanyStorageDAO;
+import com.tortevo.mobile.inject.scopes.ApplicationScope;
+
+import dagger.Module;
+import dagger.Provides;
+
+/**
+ * The analytics services and the tracker that sends to all of them.
+ */
+@Module
+public class AnalyticsModule {
+
+    @ApplicationScope
+    @Provides
+    @NonNull
+    GoogleAnalyticsTracker googleAnalyticsTracker(@NonNull TortevoApplication application) {
+        return new GoogleAnalyticsTracker(application);
+    }
+
+    @ApplicationScope
+    @Provides
+    @NonNull
+    SegmentIOAnalyticsTracker segmentIOAnalyticsTracker(@NonNull TortevoApplication application) {
+        return new SegmentIOAnalyticsTracker(application);
+    }
+
+    @Provides
+    @NonNull
+    IAnalyticsUtils analyticsUtils(@NonNull AnalyticsUtils analyticsUtils) {
+        return analyticsUtils;
+    }
+
+    /**
+     * Scoped, so it is built once, when analytics is first needed. A member who is signed in at
+     * that moment is identified to both services, with the home club when it is stored.
+     */
+    @ApplicationScope
+    @Provides
+    @NonNull
+    AnalyticsTracker multiServiceAnalyticsTracker(@Nullable UserCredentials credentials,
+                                                  @NonNull CompanyStorageDAO companyStorageDAO,
+                                                  @NonNull GoogleAnalyticsTracker googleAnalyticsTracker,
+                                                  @NonNull SegmentIOAnalyticsTracker segmentIOAnalyticsTracker,
+                                                  @NonNull IAnalyticsUtils analyticsUtils) {
+        if (credentials != null && credentials.getUuid() != null) {
+            Company homeClub = companyStorageDAO.getCompanyByUuid(credentials.getHomeClubUuid());
+            googleAnalyticsTracker.identify(credentials.getUuid());
+            segmentIOAnalyticsTracker.identify(credentials.getUuid(), homeClub != null ? homeClub.getName() : null);
+        }
+        return new MultiServiceAnalyticsTracker(googleAnalyticsTracker, segmentIOAnalyticsTracker);
+    }
+}

@@ -1,0 +1,29 @@
+package com.tortevo.mobile.core.api;
+
+import com.tortevo.mobile.core.client.CompanyApi;
+import com.tortevo.mobile.core.client.ExerciserApi;
+import com.tortevo.mobile.core.client.FavoriteCompanyApi;
+import com.tortevo.mobile.core.client.ReferralApi;
+import com.tortevo.mobile.core.client.StandardRegisterApi;
+import com.tortevo.mobile.dynamic_features.client.ConfigApi;
+import com.tortevo.mobile.rewards.client.RewardsApi;
+
+/**
+ * The server APIs the application graph hands out; each call returns a client for the current
+ * credentials. The feature APIs join here as their features come.
+ */
+public interface ApiComponent {
+    StandardRegisterApi standardRegister();
+
+    RewardsApi rewards();
+
+    ConfigApi config();
+
+    ExerciserApi exerciser();
+
+    FavoriteCompanyApi favoriteCompany();
+
+    CompanyApi company();
+
+    ReferralApi referral();
+}

@@ -1,0 +1,71 @@
+package com.tortevo.mobile.core.api;
+
+import com.tortevo.mobile.core.client.CompanyApi;
+import com.tortevo.mobile.core.client.ExerciserApi;
+import com.tortevo.mobile.core.client.FavoriteCompanyApi;
+import com.tortevo.mobile.core.client.ReferralApi;
+import com.tortevo.mobile.core.client.StandardRegisterApi;
+import com.tortevo.mobile.core.client.StandardRegisterClient;
+import com.tortevo.mobile.core.social.client.FacebookApi;
+import com.tortevo.mobile.core.social.client.FacebookClient;
+import com.tortevo.mobile.core.social.client.TwitterApi;
+import com.tortevo.mobile.core.social.client.TwitterClient;
+import com.tortevo.mobile.dynamic_features.client.ConfigApi;
+import com.tortevo.mobile.rewards.client.RewardsApi;
+import com.tortevo.mobile.rewards.client.RewardsClient;
+
+import dagger.Module;
+import dagger.Provides;
+
+/**
+ * Binds each server API interface to the client that implements it on Call. Unscoped: every request for
+ * an API builds a new client with the credentials current at that time.
+ */
+@Module
+public class ApiModule {
+
+    @Provides
+    public RewardsApi provideRewardsApi(RewardsClient client) {
+        return client;
+    }
+
+    @Provides
+    public ConfigApi provideConfigApi(ConfigClient client) {
+        return client;
+    }
+
+    @Provides
+    public ExerciserApi provideExerciserApi(ExerciserClient client) {
+        return client;
+    }
+
+    @Provides
+    public FavoriteCompanyApi provideFavoriteCompanyApi(FavoriteCompanyClient client) {
+        return client;
+    }
+
+    @Provides
+    public CompanyApi provideCompanyApi(CompanyClient client) {
+        return client;
+    }
+
+    @Provides
+    public ReferralApi provideReferralApi(ReferralClient client) {
+        return client;
+    }
+
+    @Provides
+    public StandardRegisterApi provideStandardRegisterApi(StandardRegisterClient client) {
+        return client;
+    }
+
+    @Provides
+    public FacebookApi provideFacebookApi(FacebookClient client) {
+        return client;
+    }
+
+    @Provides
+    public TwitterApi provideTwitterApi(TwitterClient client) {
+        return client;
+    }
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.core.presentation;
+
+public interface ViewCreator<V> {
+	V createView(int viewType);
+}

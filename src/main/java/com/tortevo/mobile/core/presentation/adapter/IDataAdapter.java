@@ -1,0 +1,7 @@
+package com.tortevo.mobile.core.presentation.adapter;
+
+public interface IDataAdapter<D> {
+	void setData(D data);
+
+	D getData();
+}

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.core.presentation.view;
+
+public interface IDataView<D> {
+	void displayData(D data);
+
+	boolean isDisplayingData();
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.core.presentation.view;
+
+public interface IDataView2<VM> {
+	void displayData(VM data);
+}

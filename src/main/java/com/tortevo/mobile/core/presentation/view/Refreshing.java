@@ -1,0 +1,7 @@
+package com.tortevo.mobile.core.presentation.view;
+
+public interface Refreshing {
+	void setRefreshStarted();
+
+	void setRefreshComplete();
+}

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.core.social.client;
+
+/**
+ * Sharing to Facebook. No caller uses a member yet; the share features add theirs here.
+ */
+public interface FacebookApi {
+}

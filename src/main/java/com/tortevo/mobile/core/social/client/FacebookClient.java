@@ -1,0 +1,4 @@
+package com.tortevo.mobile.core.social.client;
+
+public class FacebookClient implements FacebookApi {
+}

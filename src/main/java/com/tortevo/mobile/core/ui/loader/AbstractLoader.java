@@ -1,0 +1,85 @@
+package com.tortevo.mobile.core.ui.loader;
+
+import android.content.Context;
+import android.database.ContentObserver;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.support.v4.content.AsyncTaskLoader;
+
+/**
+ * Loader that keeps its last result and loads again whenever the content at its URI changes.
+ * isLoading is true from the start of a load until its result is delivered.
+ */
+public abstract class AbstractLoader<D> extends AsyncTaskLoader<D> {
+
+	private final Uri uri;
+	private final ContentObserver observer = new ForceLoadContentObserver();
+	private D data;
+	private boolean observerRegistered;
+	private volatile boolean loading;
+
+	public AbstractLoader(Context context, Uri uri) {
+		super(context);
+		this.uri = uri;
+	}
+
+	public boolean isLoading() {
+		return loading;
+	}
+
+	@Override
+	protected void onForceLoad() {
+		loading = true;
+		super.onForceLoad();
+	}
+
+	@Override
+	public void deliverResult(D data) {
+		loading = false;
+		if (isReset()) {
+			return;
+		}
+		this.data = data;
+		if (isStarted()) {
+			super.deliverResult(data);
+		}
+	}
+
+	@Override
+	public void onCanceled(D data) {
+		loading = false;
+		super.onCanceled(data);
+	}
+
+	@Override
+	protected void onStartLoading() {
+		if (!observerRegistered) {
+			getContext().getContentResolver().registerContentObserver(uri, true, observer);
+			observerRegistered = true;
+		}
+		if (data != null) {
+			deliverResult(data);
+		}
+		if (takeContentChanged() || data == null) {
+			forceLoad();
+		}
+	}
+
+	@Override
+	protected void onStopLoading() {
+		cancelLoad();
+	}
+
+	@Override
+	protected void onReset() {
+		super.onReset();
+		onStopLoading();
+		data = null;
+		loading = false;
+		if (observerRegistered) {
+			getContext().getContentResolver().unregisterContentObserver(observer);
+			observerRegistered = false;
+		}
+	}
+}

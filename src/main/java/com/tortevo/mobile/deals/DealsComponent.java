@@ -1,0 +1,15 @@
+package com.tortevo.mobile.deals;
+
+import com.tortevo.mobile.deals.ui.fragment.DealsListFragment;
+import com.tortevo.mobile.inject.scopes.FragmentScope;
+
+import dagger.Subcomponent;
+
+/**
+ * Subcomponent made by FragmentComponent.addDealsComponent; DaggerTortevoComponent.FragmentComponentImpl.DealsComponentImpl implements it.
+ */
+@Subcomponent(modules = DealsListModule.class)
+@FragmentScope
+public interface DealsComponent {
+    void inject(DealsListFragment dealsListFragment);
+}

@@ -1,0 +1,13 @@
+package com.tortevo.mobile.force_update.di;
+
+import com.tortevo.mobile.force_update.ForceUpdateActivity;
+
+import dagger.Subcomponent;
+
+/**
+ * Subcomponent made by ActivityComponent.addForceUpdateComponent; DaggerTortevoComponent.ActivityComponentImpl.ForceUpdateComponentImpl implements it.
+ */
+@Subcomponent(modules = ForceUpdateModule.class)
+public interface ForceUpdateComponent {
+    void inject(ForceUpdateActivity activity);
+}

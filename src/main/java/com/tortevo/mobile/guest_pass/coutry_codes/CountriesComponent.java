@@ -1,0 +1,14 @@
+package com.tortevo.mobile.guest_pass.coutry_codes;
+
+import com.tortevo.mobile.inject.scopes.FragmentScope;
+
+import dagger.Subcomponent;
+
+/**
+ * Subcomponent made by FragmentComponent.addCountriesComponent; DaggerTortevoComponent.FragmentComponentImpl.CountriesComponentImpl implements it.
+ */
+@Subcomponent(modules = CountriesListModule.class)
+@FragmentScope
+public interface CountriesComponent {
+    void inject(CountriesListFragment countriesListFragment);
+}

@@ -1,0 +1,14 @@
+package com.tortevo.mobile.guest_pass.first_visit;
+
+import com.tortevo.mobile.inject.scopes.ActivityScope;
+
+import dagger.Subcomponent;
+
+/**
+ * Subcomponent made by ActivityComponent.addFirstVisitListComponent; DaggerTortevoComponent.ActivityComponentImpl.FirstVisitListComponentImpl implements it.
+ */
+@Subcomponent(modules = FirstVisitListModule.class)
+@ActivityScope
+public interface FirstVisitListComponent {
+    void inject(FirstVisitActivity activity);
+}

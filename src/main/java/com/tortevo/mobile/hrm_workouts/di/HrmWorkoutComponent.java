@@ -1,0 +1,13 @@
+package com.tortevo.mobile.hrm_workouts.di;
+
+import com.tortevo.mobile.hrm_workouts.HrmWorkoutDetailsFragment;
+
+import dagger.Subcomponent;
+
+/**
+ * Subcomponent made by FragmentComponent.addHRMWorkoutComponent; DaggerTortevoComponent.FragmentComponentImpl.HrmWorkoutComponentImpl implements it.
+ */
+@Subcomponent(modules = HrmWorkoutModule.class)
+public interface HrmWorkoutComponent {
+    void inject(HrmWorkoutDetailsFragment hrmWorkoutDetailsFragment);
+}

@@ -1,0 +1,13 @@
+package com.tortevo.mobile.locate_user.di;
+
+import com.tortevo.mobile.locate_user.ui.LocateByBarcodeActivity;
+
+import dagger.Subcomponent;
+
+/**
+ * Subcomponent made by ActivityComponent.addLocateFlowComponent; DaggerTortevoComponent.ActivityComponentImpl.LocateFlowComponentImpl implements it.
+ */
+@Subcomponent(modules = LocateFlowModule.class)
+public interface LocateFlowComponent {
+    void inject(LocateByBarcodeActivity activity);
+}

@@ -1,0 +1,14 @@
+package com.tortevo.mobile.login.checkup;
+
+import com.tortevo.mobile.inject.scopes.ActivityScope;
+
+import dagger.Subcomponent;
+
+/**
+ * Subcomponent made by ActivityComponent.addLinkEmailComponent; DaggerTortevoComponent.ActivityComponentImpl.LinkEmailComponentImpl implements it.
+ */
+@Subcomponent(modules = LinkEmailModule.class)
+@ActivityScope
+public interface LinkEmailComponent {
+    void inject(LinkEmailActivity activity);
+}

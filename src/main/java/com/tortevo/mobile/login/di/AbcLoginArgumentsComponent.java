@@ -1,0 +1,13 @@
+package com.tortevo.mobile.login.di;
+
+import com.tortevo.mobile.login.di.AbcLoginComponent.AbcLoginModule;
+
+import dagger.Subcomponent;
+
+/**
+ * Subcomponent made by LoginComponent.addAbcArguments; DaggerTortevoComponent.ActivityComponentImpl.LoginComponentImpl.AbcLoginArgumentsComponentImpl implements it.
+ */
+@Subcomponent(modules = AbcLoginArgumentsComponent.AbcLoginArgumentsModule.class)
+public interface AbcLoginArgumentsComponent {
+    AbcLoginComponent add(AbcLoginComponent.AbcLoginModule abcLoginModule);
+}

@@ -1,0 +1,13 @@
+package com.tortevo.mobile.login.di;
+
+import com.tortevo.mobile.login.ui.AutoLoginActivity;
+
+import dagger.Subcomponent;
+
+/**
+ * Subcomponent made by LoginComponent.add; DaggerTortevoComponent.ActivityComponentImpl.LoginComponentImpl.AutoLoginComponentImpl implements it.
+ */
+@Subcomponent(modules = AutoLoginComponent.AutoLoginModule.class)
+public interface AutoLoginComponent {
+    void inject(AutoLoginActivity autoLoginActivity);
+}

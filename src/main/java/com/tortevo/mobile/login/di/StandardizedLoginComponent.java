@@ -1,0 +1,13 @@
+package com.tortevo.mobile.login.di;
+
+import com.tortevo.mobile.login.ui.LoginActivity;
+
+import dagger.Subcomponent;
+
+/**
+ * Subcomponent made by StandardizedLoginArgumentsComponent.add; DaggerTortevoComponent.ActivityComponentImpl.LoginComponentImpl.StandardizedLoginArgumentsComponentImpl.StandardizedLoginComponentImpl implements it.
+ */
+@Subcomponent(modules = StandardizedLoginComponent.StandardizedLoginModule.class)
+public interface StandardizedLoginComponent {
+    void inject(LoginActivity loginActivity);
+}

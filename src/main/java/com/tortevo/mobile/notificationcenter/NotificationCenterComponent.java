@@ -1,0 +1,15 @@
+package com.tortevo.mobile.notificationcenter;
+
+import com.tortevo.mobile.inject.scopes.FragmentScope;
+import com.tortevo.mobile.notificationcenter.ui.fragment.NotificationCenterFragment;
+
+import dagger.Subcomponent;
+
+/**
+ * Subcomponent made by FragmentComponent.addNotificationCenterComponent; DaggerTortevoComponent.FragmentComponentImpl.NotificationCenterComponentImpl implements it.
+ */
+@Subcomponent(modules = NotificationCenterModule.class)
+@FragmentScope
+public interface NotificationCenterComponent {
+    void inject(NotificationCenterFragment notificationCenterFragment);
+}

@@ -1,0 +1,16 @@
+package com.tortevo.mobile.rewards_ext.component;
+
+import com.tortevo.mobile.inject.scopes.FragmentScope;
+import com.tortevo.mobile.rewards_ext.ui.EarnRulesListModule;
+import com.tortevo.mobile.rewards_ext.ui.fragment.EarnRulesFragment;
+
+import dagger.Subcomponent;
+
+/**
+ * Subcomponent made by FragmentComponent.addEarnRuleComponent; DaggerTortevoComponent.FragmentComponentImpl.EarnRuleComponentImpl implements it.
+ */
+@Subcomponent(modules = EarnRulesListModule.class)
+@FragmentScope
+public interface EarnRuleComponent {
+    void inject(EarnRulesFragment fragment);
+}

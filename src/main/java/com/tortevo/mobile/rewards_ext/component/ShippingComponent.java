@@ -1,0 +1,16 @@
+package com.tortevo.mobile.rewards_ext.component;
+
+import com.tortevo.mobile.inject.scopes.ActivityScope;
+import com.tortevo.mobile.rewards_ext.ui.ShippingModule;
+import com.tortevo.mobile.rewards_ext.ui.activity.ShippingActivity;
+
+import dagger.Subcomponent;
+
+/**
+ * Subcomponent made by ActivityComponent.addShippingComponent; DaggerTortevoComponent.ActivityComponentImpl.ShippingComponentImpl implements it.
+ */
+@Subcomponent(modules = ShippingModule.class)
+@ActivityScope
+public interface ShippingComponent {
+    void inject(ShippingActivity activity);
+}

@@ -1,0 +1,16 @@
+package com.tortevo.mobile.rewards_ext.component;
+
+import com.tortevo.mobile.inject.scopes.ActivityScope;
+import com.tortevo.mobile.rewards_ext.ui.ShippingConfirmationModule;
+import com.tortevo.mobile.rewards_ext.ui.activity.ShippingConfirmationActivity;
+
+import dagger.Subcomponent;
+
+/**
+ * Subcomponent made by ActivityComponent.addShippingConfirmationComponent; DaggerTortevoComponent.ActivityComponentImpl.ShippingConfirmationComponentImpl implements it.
+ */
+@Subcomponent(modules = ShippingConfirmationModule.class)
+@ActivityScope
+public interface ShippingConfirmationComponent {
+    void inject(ShippingConfirmationActivity activity);
+}

@@ -1,0 +1,13 @@
+package com.tortevo.mobile.start.di;
+
+import com.tortevo.mobile.start.ui.LookupByEmailActivity;
+
+import dagger.Subcomponent;
+
+/**
+ * Subcomponent made by ActivityComponent.addLookupByEmailComponent; DaggerTortevoComponent.ActivityComponentImpl.LookupByEmailComponentImpl implements it.
+ */
+@Subcomponent(modules = LookupByEmailModule.class)
+public interface LookupByEmailComponent {
+    void inject(LookupByEmailActivity activity);
+}
