@@ -3,7 +3,8 @@ package com.tortevo.mobile.change_email;
 import dagger.Subcomponent;
 
 /**
- * Subcomponent made by ActivityComponent.addChangeEmailComponent; DaggerTortevoComponent.ActivityComponentImpl.ChangeEmailComponentImpl implements it.
+ * Made by ActivityComponent.addChangeEmailComponent();
+ * DaggerTortevoComponent.ChangeEmailComponentImpl implements it.
  */
 @Subcomponent(modules = ChangeEmailModule.class)
 public interface ChangeEmailComponent {

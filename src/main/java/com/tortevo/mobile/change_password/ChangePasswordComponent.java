@@ -3,7 +3,8 @@ package com.tortevo.mobile.change_password;
 import dagger.Subcomponent;
 
 /**
- * Subcomponent made by ActivityComponent.addChangePasswordComponent; DaggerTortevoComponent.ActivityComponentImpl.ChangePasswordComponentImpl implements it.
+ * Made by ActivityComponent.addChangePasswordComponent();
+ * DaggerTortevoComponent.ChangePasswordComponentImpl implements it.
  */
 @Subcomponent(modules = ChangePasswordModule.class)
 public interface ChangePasswordComponent {

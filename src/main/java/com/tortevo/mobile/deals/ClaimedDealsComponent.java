@@ -6,7 +6,8 @@ import com.tortevo.mobile.inject.scopes.FragmentScope;
 import dagger.Subcomponent;
 
 /**
- * Subcomponent made by FragmentComponent.addClaimedDealsComponent; DaggerTortevoComponent.FragmentComponentImpl.ClaimedDealsComponentImpl implements it.
+ * Made by FragmentComponent.addClaimedDealsComponent();
+ * DaggerTortevoComponent.ClaimedDealsComponentImpl implements it.
  */
 @Subcomponent(modules = ClaimedDealsListModule.class)
 @FragmentScope

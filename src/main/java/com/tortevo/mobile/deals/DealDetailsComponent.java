@@ -6,7 +6,8 @@ import com.tortevo.mobile.inject.scopes.FragmentScope;
 import dagger.Subcomponent;
 
 /**
- * Subcomponent made by FragmentComponent.addDealDetailsComponent; DaggerTortevoComponent.FragmentComponentImpl.DealDetailsComponentImpl implements it.
+ * Made by FragmentComponent.addDealDetailsComponent();
+ * DaggerTortevoComponent.DealDetailsComponentImpl implements it.
  */
 @Subcomponent(modules = DealsDetailsModule.class)
 @FragmentScope

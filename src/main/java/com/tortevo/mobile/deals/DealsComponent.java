@@ -6,7 +6,8 @@ import com.tortevo.mobile.inject.scopes.FragmentScope;
 import dagger.Subcomponent;
 
 /**
- * Subcomponent made by FragmentComponent.addDealsComponent; DaggerTortevoComponent.FragmentComponentImpl.DealsComponentImpl implements it.
+ * Made by FragmentComponent.addDealsComponent(); DaggerTortevoComponent.DealsComponentImpl
+ * implements it.
  */
 @Subcomponent(modules = DealsListModule.class)
 @FragmentScope

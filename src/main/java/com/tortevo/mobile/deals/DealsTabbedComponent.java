@@ -6,9 +6,10 @@ import com.tortevo.mobile.inject.scopes.ActivityScope;
 import dagger.Subcomponent;
 
 /**
- * Subcomponent made by ActivityComponent.dealsTabbed; DaggerTortevoComponent.ActivityComponentImpl.DealsTabbedComponentImpl implements it.
+ * Made by ActivityComponent.dealsTabbed(); DaggerTortevoComponent.DealsTabbedComponentImpl
+ * implements it.
  */
-@Subcomponent
+@Subcomponent(modules = DealsTabbedModule.class)
 @ActivityScope
 public interface DealsTabbedComponent {
     void inject(DealsListsActivity activity);

@@ -5,7 +5,8 @@ import com.tortevo.mobile.forgot_pass.ui.ForgotPasscodeActivity;
 import dagger.Subcomponent;
 
 /**
- * Subcomponent made by ActivityComponent.addForgotPassComponent; DaggerTortevoComponent.ActivityComponentImpl.ForgotPassComponentImpl implements it.
+ * Made by ActivityComponent.addForgotPassComponent();
+ * DaggerTortevoComponent.ForgotPassComponentImpl implements it.
  */
 @Subcomponent(modules = ForgotPassModule.class)
 public interface ForgotPassComponent {

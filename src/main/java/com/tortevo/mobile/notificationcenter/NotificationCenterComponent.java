@@ -6,7 +6,8 @@ import com.tortevo.mobile.notificationcenter.ui.fragment.NotificationCenterFragm
 import dagger.Subcomponent;
 
 /**
- * Subcomponent made by FragmentComponent.addNotificationCenterComponent; DaggerTortevoComponent.FragmentComponentImpl.NotificationCenterComponentImpl implements it.
+ * Made by FragmentComponent.addNotificationCenterComponent();
+ * DaggerTortevoComponent.NotificationCenterComponentImpl implements it.
  */
 @Subcomponent(modules = NotificationCenterModule.class)
 @FragmentScope

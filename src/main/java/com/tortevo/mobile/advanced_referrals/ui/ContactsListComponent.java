@@ -5,7 +5,8 @@ import com.tortevo.mobile.inject.scopes.FragmentScope;
 import dagger.Subcomponent;
 
 /**
- * Subcomponent made by FragmentComponent.addContactsListComponent; DaggerTortevoComponent.FragmentComponentImpl.ContactsListComponentImpl implements it.
+ * Made by FragmentComponent.addContactsListComponent();
+ * DaggerTortevoComponent.ContactsListComponentImpl implements it.
  */
 @Subcomponent(modules = ContactsListModule.class)
 @FragmentScope

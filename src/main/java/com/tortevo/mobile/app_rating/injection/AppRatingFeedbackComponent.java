@@ -7,7 +7,8 @@ import com.tortevo.mobile.inject.scopes.ActivityScope;
 import dagger.Subcomponent;
 
 /**
- * Subcomponent made by ActivityComponent.addAppRatingFeedbackComponent; DaggerTortevoComponent.ActivityComponentImpl.AppRatingFeedbackComponentImpl implements it.
+ * Made by ActivityComponent.addAppRatingFeedbackComponent();
+ * DaggerTortevoComponent.AppRatingFeedbackComponentImpl implements it.
  */
 @Subcomponent(modules = AppRatingFeedbackModule.class)
 @ActivityScope

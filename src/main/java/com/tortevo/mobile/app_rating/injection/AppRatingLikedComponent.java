@@ -7,7 +7,8 @@ import com.tortevo.mobile.inject.scopes.ActivityScope;
 import dagger.Subcomponent;
 
 /**
- * Subcomponent made by ActivityComponent.addAppRatingLikedComponent; DaggerTortevoComponent.ActivityComponentImpl.AppRatingLikedComponentImpl implements it.
+ * Made by ActivityComponent.addAppRatingLikedComponent();
+ * DaggerTortevoComponent.AppRatingLikedComponentImpl implements it.
  */
 @Subcomponent(modules = AppRatingLikedModule.class)
 @ActivityScope

@@ -7,7 +7,8 @@ import com.tortevo.mobile.inject.scopes.ActivityScope;
 import dagger.Subcomponent;
 
 /**
- * Subcomponent made by ActivityComponent.addAppRatingRequestComponent; DaggerTortevoComponent.ActivityComponentImpl.AppRatingRequestComponentImpl implements it.
+ * Made by ActivityComponent.addAppRatingRequestComponent();
+ * DaggerTortevoComponent.AppRatingRequestComponentImpl implements it.
  */
 @Subcomponent(modules = AppRatingRequestModule.class)
 @ActivityScope

@@ -7,7 +7,8 @@ import com.tortevo.mobile.inject.modules.AppRatingScreenModule;
 import dagger.Subcomponent;
 
 /**
- * Subcomponent made by ActivityComponent.addAppRatingScreenComponent; DaggerTortevoComponent.ActivityComponentImpl.AppRatingScreenComponentImpl implements it.
+ * Made by ActivityComponent.addAppRatingScreenComponent();
+ * DaggerTortevoComponent.AppRatingScreenComponentImpl implements it.
  */
 @Subcomponent(modules = AppRatingScreenModule.class)
 public interface AppRatingScreenComponent {

@@ -5,7 +5,8 @@ import com.tortevo.mobile.force_update.ForceUpdateActivity;
 import dagger.Subcomponent;
 
 /**
- * Subcomponent made by ActivityComponent.addForceUpdateComponent; DaggerTortevoComponent.ActivityComponentImpl.ForceUpdateComponentImpl implements it.
+ * Made by ActivityComponent.addForceUpdateComponent();
+ * DaggerTortevoComponent.ForceUpdateComponentImpl implements it.
  */
 @Subcomponent(modules = ForceUpdateModule.class)
 public interface ForceUpdateComponent {

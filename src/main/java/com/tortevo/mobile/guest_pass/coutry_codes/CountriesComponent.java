@@ -5,7 +5,8 @@ import com.tortevo.mobile.inject.scopes.FragmentScope;
 import dagger.Subcomponent;
 
 /**
- * Subcomponent made by FragmentComponent.addCountriesComponent; DaggerTortevoComponent.FragmentComponentImpl.CountriesComponentImpl implements it.
+ * Made by FragmentComponent.addCountriesComponent(); DaggerTortevoComponent.CountriesComponentImpl
+ * implements it.
  */
 @Subcomponent(modules = CountriesListModule.class)
 @FragmentScope

@@ -5,7 +5,8 @@ import com.tortevo.mobile.inject.scopes.ActivityScope;
 import dagger.Subcomponent;
 
 /**
- * Subcomponent made by ActivityComponent.addFirstVisitListComponent; DaggerTortevoComponent.ActivityComponentImpl.FirstVisitListComponentImpl implements it.
+ * Made by ActivityComponent.addFirstVisitListComponent();
+ * DaggerTortevoComponent.FirstVisitListComponentImpl implements it.
  */
 @Subcomponent(modules = FirstVisitListModule.class)
 @ActivityScope

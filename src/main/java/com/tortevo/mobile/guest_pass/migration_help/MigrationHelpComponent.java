@@ -5,7 +5,8 @@ import com.tortevo.mobile.inject.scopes.ActivityScope;
 import dagger.Subcomponent;
 
 /**
- * Subcomponent made by ActivityComponent.addMigrationHelpComponent; DaggerTortevoComponent.ActivityComponentImpl.MigrationHelpComponentImpl implements it.
+ * Made by ActivityComponent.addMigrationHelpComponent();
+ * DaggerTortevoComponent.MigrationHelpComponentImpl implements it.
  */
 @Subcomponent(modules = MigrationHelpModule.class)
 @ActivityScope

@@ -5,7 +5,8 @@ import com.tortevo.mobile.inject.scopes.ActivityScope;
 import dagger.Subcomponent;
 
 /**
- * Subcomponent made by ActivityComponent.addSetupGuestPassComponent; DaggerTortevoComponent.ActivityComponentImpl.SetupGuestPassComponentImpl implements it.
+ * Made by ActivityComponent.addSetupGuestPassComponent();
+ * DaggerTortevoComponent.SetupGuestPassComponentImpl implements it.
  */
 @Subcomponent(modules = SetupGuestPassModule.class)
 @ActivityScope

@@ -5,7 +5,8 @@ import com.tortevo.mobile.inject.scopes.ActivityScope;
 import dagger.Subcomponent;
 
 /**
- * Subcomponent made by ActivityComponent.addGuestPassSignUpComponent; DaggerTortevoComponent.ActivityComponentImpl.GuestPassSignUpComponentImpl implements it.
+ * Made by ActivityComponent.addGuestPassSignUpComponent();
+ * DaggerTortevoComponent.GuestPassSignUpComponentImpl implements it.
  */
 @Subcomponent(modules = GuestPassSignUpModule.class)
 @ActivityScope

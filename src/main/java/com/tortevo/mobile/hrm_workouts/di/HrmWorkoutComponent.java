@@ -5,7 +5,8 @@ import com.tortevo.mobile.hrm_workouts.HrmWorkoutDetailsFragment;
 import dagger.Subcomponent;
 
 /**
- * Subcomponent made by FragmentComponent.addHRMWorkoutComponent; DaggerTortevoComponent.FragmentComponentImpl.HrmWorkoutComponentImpl implements it.
+ * Made by FragmentComponent.addHRMWorkoutComponent();
+ * DaggerTortevoComponent.HrmWorkoutComponentImpl implements it.
  */
 @Subcomponent(modules = HrmWorkoutModule.class)
 public interface HrmWorkoutComponent {

@@ -18,6 +18,7 @@ import com.tortevo.mobile.change_password.ChangePasswordComponent;
 import com.tortevo.mobile.change_password.ChangePasswordModule;
 import com.tortevo.mobile.chekin.ui.ClubCheckinActivity;
 import com.tortevo.mobile.chekin.ui.EditBarcodeActivity;
+import com.tortevo.mobile.core.AuthorizationComponent;
 import com.tortevo.mobile.core.module.AuthorizationModule;
 import com.tortevo.mobile.dashboard.content.DashboardAuthorizationModule;
 import com.tortevo.mobile.dashboard.ui.DashboardComponent;
@@ -80,7 +81,8 @@ import com.tortevo.mobile.start.ui.LaunchActivity;
 import dagger.Subcomponent;
 
 /**
- * Subcomponent made by TortevoComponent.addActivityComponent; DaggerTortevoComponent.ActivityComponentImpl implements it.
+ * Made by TortevoComponent.addActivityComponent(); DaggerTortevoComponent.ActivityComponentImpl
+ * implements it.
  */
 @Subcomponent(modules = ActivityModule.class)
 public interface ActivityComponent {

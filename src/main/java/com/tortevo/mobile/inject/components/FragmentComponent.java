@@ -33,7 +33,8 @@ import com.tortevo.mobile.rewards_ext.ui.RewardsListModule;
 import dagger.Subcomponent;
 
 /**
- * Subcomponent made by TortevoComponent.addFragmentComponent; DaggerTortevoComponent.FragmentComponentImpl implements it.
+ * Made by TortevoComponent.addFragmentComponent(); DaggerTortevoComponent.FragmentComponentImpl
+ * implements it.
  */
 @Subcomponent(modules = FragmentModule.class)
 public interface FragmentComponent {

@@ -5,7 +5,8 @@ import com.tortevo.mobile.locate_user.ui.ConfirmEmailActivity;
 import dagger.Subcomponent;
 
 /**
- * Subcomponent made by ActivityComponent.addConfirmEmailComponent; DaggerTortevoComponent.ActivityComponentImpl.ConfirmEmailComponentImpl implements it.
+ * Made by ActivityComponent.addConfirmEmailComponent();
+ * DaggerTortevoComponent.ConfirmEmailComponentImpl implements it.
  */
 @Subcomponent(modules = ConfirmEmailModule.class)
 public interface ConfirmEmailComponent {

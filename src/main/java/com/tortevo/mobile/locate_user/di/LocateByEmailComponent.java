@@ -5,7 +5,8 @@ import com.tortevo.mobile.locate_user.ui.LocateByEmailActivity;
 import dagger.Subcomponent;
 
 /**
- * Subcomponent made by ActivityComponent.addLocateByEmailComponent; DaggerTortevoComponent.ActivityComponentImpl.LocateByEmailComponentImpl implements it.
+ * Made by ActivityComponent.addLocateByEmailComponent();
+ * DaggerTortevoComponent.LocateByEmailComponentImpl implements it.
  */
 @Subcomponent(modules = LocateByEmailModule.class)
 public interface LocateByEmailComponent {

@@ -5,7 +5,8 @@ import com.tortevo.mobile.locate_user.ui.LocateByBarcodeActivity;
 import dagger.Subcomponent;
 
 /**
- * Subcomponent made by ActivityComponent.addLocateFlowComponent; DaggerTortevoComponent.ActivityComponentImpl.LocateFlowComponentImpl implements it.
+ * Made by ActivityComponent.addLocateFlowComponent();
+ * DaggerTortevoComponent.LocateFlowComponentImpl implements it.
  */
 @Subcomponent(modules = LocateFlowModule.class)
 public interface LocateFlowComponent {

@@ -5,7 +5,8 @@ import com.tortevo.mobile.inject.scopes.ActivityScope;
 import dagger.Subcomponent;
 
 /**
- * Subcomponent made by ActivityComponent.addLinkEmailComponent; DaggerTortevoComponent.ActivityComponentImpl.LinkEmailComponentImpl implements it.
+ * Made by ActivityComponent.addLinkEmailComponent(); DaggerTortevoComponent.LinkEmailComponentImpl
+ * implements it.
  */
 @Subcomponent(modules = LinkEmailModule.class)
 @ActivityScope

@@ -5,7 +5,8 @@ import com.tortevo.mobile.login.di.AbcLoginComponent.AbcLoginModule;
 import dagger.Subcomponent;
 
 /**
- * Subcomponent made by LoginComponent.addAbcArguments; DaggerTortevoComponent.ActivityComponentImpl.LoginComponentImpl.AbcLoginArgumentsComponentImpl implements it.
+ * Made by LoginComponent.addAbcArguments(); DaggerTortevoComponent.AbcLoginArgumentsComponentImpl
+ * implements it.
  */
 @Subcomponent(modules = AbcLoginArgumentsComponent.AbcLoginArgumentsModule.class)
 public interface AbcLoginArgumentsComponent {

@@ -1,12 +1,12 @@
 package com.tortevo.mobile.login.di;
 
-import com.tortevo.mobile.login.di.AbcLoginComponent.AbcLoginModule;
 import com.tortevo.mobile.login.ui.LoginActivity;
 
 import dagger.Subcomponent;
 
 /**
- * Subcomponent made by AbcLoginArgumentsComponent.add; DaggerTortevoComponent.ActivityComponentImpl.LoginComponentImpl.AbcLoginArgumentsComponentImpl.AbcLoginComponentImpl implements it.
+ * Made by AbcLoginArgumentsComponent.add(); DaggerTortevoComponent.AbcLoginComponentImpl
+ * implements it.
  */
 @Subcomponent(modules = AbcLoginModule.class)
 public interface AbcLoginComponent {

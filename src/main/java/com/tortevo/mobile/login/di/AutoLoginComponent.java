@@ -5,7 +5,7 @@ import com.tortevo.mobile.login.ui.AutoLoginActivity;
 import dagger.Subcomponent;
 
 /**
- * Subcomponent made by LoginComponent.add; DaggerTortevoComponent.ActivityComponentImpl.LoginComponentImpl.AutoLoginComponentImpl implements it.
+ * Made by LoginComponent.add(); DaggerTortevoComponent.AutoLoginComponentImpl implements it.
  */
 @Subcomponent(modules = AutoLoginComponent.AutoLoginModule.class)
 public interface AutoLoginComponent {

@@ -5,7 +5,8 @@ import com.tortevo.mobile.inject.scopes.ActivityScope;
 import dagger.Subcomponent;
 
 /**
- * Subcomponent made by ActivityComponent.addLoginComponent; DaggerTortevoComponent.ActivityComponentImpl.LoginComponentImpl implements it.
+ * Made by ActivityComponent.addLoginComponent(); DaggerTortevoComponent.LoginComponentImpl
+ * implements it.
  */
 @Subcomponent(modules = LoginModule.class)
 @ActivityScope

@@ -3,7 +3,8 @@ package com.tortevo.mobile.login.di;
 import dagger.Subcomponent;
 
 /**
- * Subcomponent made by LoginComponent.addStandardizedArguments; DaggerTortevoComponent.ActivityComponentImpl.LoginComponentImpl.StandardizedLoginArgumentsComponentImpl implements it.
+ * Made by LoginComponent.addStandardizedArguments();
+ * DaggerTortevoComponent.StandardizedLoginArgumentsComponentImpl implements it.
  */
 @Subcomponent(modules = StandardizedLoginArgumentsComponent.StandardizedLoginArgumentsModule.class)
 public interface StandardizedLoginArgumentsComponent {

@@ -5,7 +5,8 @@ import com.tortevo.mobile.login.ui.LoginActivity;
 import dagger.Subcomponent;
 
 /**
- * Subcomponent made by StandardizedLoginArgumentsComponent.add; DaggerTortevoComponent.ActivityComponentImpl.LoginComponentImpl.StandardizedLoginArgumentsComponentImpl.StandardizedLoginComponentImpl implements it.
+ * Made by StandardizedLoginArgumentsComponent.add();
+ * DaggerTortevoComponent.StandardizedLoginComponentImpl implements it.
  */
 @Subcomponent(modules = StandardizedLoginComponent.StandardizedLoginModule.class)
 public interface StandardizedLoginComponent {

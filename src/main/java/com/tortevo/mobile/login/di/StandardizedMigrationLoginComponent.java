@@ -5,7 +5,8 @@ import com.tortevo.mobile.login.ui.LoginActivity;
 import dagger.Subcomponent;
 
 /**
- * Subcomponent made by StandardizedLoginArgumentsComponent.add; DaggerTortevoComponent.ActivityComponentImpl.LoginComponentImpl.StandardizedLoginArgumentsComponentImpl.StandardizedMigrationLoginComponentImpl implements it.
+ * Made by StandardizedLoginArgumentsComponent.add();
+ * DaggerTortevoComponent.StandardizedMigrationLoginComponentImpl implements it.
  */
 @Subcomponent(modules = StandardizedMigrationLoginComponent.StandardizedMigrationLoginModule.class)
 public interface StandardizedMigrationLoginComponent {

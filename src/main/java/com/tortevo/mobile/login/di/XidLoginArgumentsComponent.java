@@ -3,7 +3,8 @@ package com.tortevo.mobile.login.di;
 import dagger.Subcomponent;
 
 /**
- * Subcomponent made by LoginComponent.addXidArguments; DaggerTortevoComponent.ActivityComponentImpl.LoginComponentImpl.XidLoginArgumentsComponentImpl implements it.
+ * Made by LoginComponent.addXidArguments(); DaggerTortevoComponent.XidLoginArgumentsComponentImpl
+ * implements it.
  */
 @Subcomponent(modules = XidLoginArgumentsComponent.XidLoginArgumentsModule.class)
 public interface XidLoginArgumentsComponent {

@@ -5,7 +5,8 @@ import com.tortevo.mobile.login.ui.LoginActivity;
 import dagger.Subcomponent;
 
 /**
- * Subcomponent made by XidLoginArgumentsComponent.add; DaggerTortevoComponent.ActivityComponentImpl.LoginComponentImpl.XidLoginArgumentsComponentImpl.XidLoginComponentImpl implements it.
+ * Made by XidLoginArgumentsComponent.add(); DaggerTortevoComponent.XidLoginComponentImpl
+ * implements it.
  */
 @Subcomponent(modules = XidLoginComponent.XidLoginModule.class)
 public interface XidLoginComponent {

@@ -5,7 +5,8 @@ import com.tortevo.mobile.login.ui.LoginActivity;
 import dagger.Subcomponent;
 
 /**
- * Subcomponent made by XidLoginArgumentsComponent.add; DaggerTortevoComponent.ActivityComponentImpl.LoginComponentImpl.XidLoginArgumentsComponentImpl.XidMigrationLoginComponentImpl implements it.
+ * Made by XidLoginArgumentsComponent.add(); DaggerTortevoComponent.XidMigrationLoginComponentImpl
+ * implements it.
  */
 @Subcomponent(modules = XidMigrationLoginComponent.XidMigrationLoginModule.class)
 public interface XidMigrationLoginComponent {

@@ -3,7 +3,8 @@ package com.tortevo.mobile.migration.club_migration;
 import dagger.Subcomponent;
 
 /**
- * Subcomponent made by ActivityComponent.addClubMigrationComponent; DaggerTortevoComponent.ActivityComponentImpl.ClubMigrationComponentImpl implements it.
+ * Made by ActivityComponent.addClubMigrationComponent();
+ * DaggerTortevoComponent.ClubMigrationComponentImpl implements it.
  */
 @Subcomponent(modules = ClubMigrationModule.class)
 public interface ClubMigrationComponent {

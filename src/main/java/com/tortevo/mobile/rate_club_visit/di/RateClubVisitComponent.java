@@ -5,9 +5,10 @@ import com.tortevo.mobile.rate_club_visit.RateClubVisitActivity;
 import dagger.Subcomponent;
 
 /**
- * Subcomponent made by ActivityComponent.addRateClubVisitComponent; DaggerTortevoComponent.ActivityComponentImpl.RateClubVisitComponentImpl implements it.
+ * Made by ActivityComponent.addRateClubVisitComponent();
+ * DaggerTortevoComponent.RateClubVisitComponentImpl implements it.
  */
-@Subcomponent(modules = RateClubVisitModule.class)
+@Subcomponent(modules = {RateClubVisitModule.class, RateClubVisitCommonModule.class})
 public interface RateClubVisitComponent {
     void inject(RateClubVisitActivity activity);
 }

@@ -5,9 +5,10 @@ import com.tortevo.mobile.rate_club_visit.RateClubVisitFeedbackActivity;
 import dagger.Subcomponent;
 
 /**
- * Subcomponent made by ActivityComponent.addRateClubVisitFeedbackComponent; DaggerTortevoComponent.ActivityComponentImpl.RateClubVisitFeedbackComponentImpl implements it.
+ * Made by ActivityComponent.addRateClubVisitFeedbackComponent();
+ * DaggerTortevoComponent.RateClubVisitFeedbackComponentImpl implements it.
  */
-@Subcomponent(modules = RateClubVisitFeedbackModule.class)
+@Subcomponent(modules = {RateClubVisitFeedbackModule.class, RateClubVisitCommonModule.class})
 public interface RateClubVisitFeedbackComponent {
     void inject(RateClubVisitFeedbackActivity activity);
 }

@@ -6,9 +6,10 @@ import com.tortevo.mobile.rate_club_visit.RateClubVisitReasonsActivity;
 import dagger.Subcomponent;
 
 /**
- * Subcomponent made by ActivityComponent.addRateClubVisitNegativeComponent; DaggerTortevoComponent.ActivityComponentImpl.RateClubVisitReasonsComponentImpl implements it.
+ * Made by ActivityComponent.addRateClubVisitNegativeComponent();
+ * DaggerTortevoComponent.RateClubVisitReasonsComponentImpl implements it.
  */
-@Subcomponent(modules = RateClubVisitReasonsModule.class)
+@Subcomponent(modules = {RateClubVisitReasonsModule.class, RateClubVisitCommonModule.class})
 @ActivityScope
 public interface RateClubVisitReasonsComponent {
     void inject(RateClubVisitReasonsActivity activity);

@@ -5,9 +5,10 @@ import com.tortevo.mobile.rate_club_visit.RateClubVisitThanksActivity;
 import dagger.Subcomponent;
 
 /**
- * Subcomponent made by ActivityComponent.addRateClubVisitThanksComponent; DaggerTortevoComponent.ActivityComponentImpl.RateClubVisitThanksComponentImpl implements it.
+ * Made by ActivityComponent.addRateClubVisitThanksComponent();
+ * DaggerTortevoComponent.RateClubVisitThanksComponentImpl implements it.
  */
-@Subcomponent(modules = RateClubVisitThanksModule.class)
+@Subcomponent(modules = {RateClubVisitThanksModule.class, RateClubVisitCommonModule.class})
 public interface RateClubVisitThanksComponent {
     void inject(RateClubVisitThanksActivity activity);
 }

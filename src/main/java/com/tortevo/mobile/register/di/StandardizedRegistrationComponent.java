@@ -5,7 +5,8 @@ import com.tortevo.mobile.register.RegisterActivityMVP;
 import dagger.Subcomponent;
 
 /**
- * Subcomponent made by RegisterComponent.addStandardizedRegistrationComponent; DaggerTortevoComponent.ActivityComponentImpl.RegisterComponentImpl.StandardizedRegistrationComponentImpl implements it.
+ * Made by RegisterComponent.addStandardizedRegistrationComponent();
+ * DaggerTortevoComponent.StandardizedRegistrationComponentImpl implements it.
  */
 @Subcomponent(modules = StandardizedRegistrationModule.class)
 public interface StandardizedRegistrationComponent {

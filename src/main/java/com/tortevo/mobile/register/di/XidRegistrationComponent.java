@@ -5,7 +5,8 @@ import com.tortevo.mobile.register.RegisterActivityMVP;
 import dagger.Subcomponent;
 
 /**
- * Subcomponent made by RegisterComponent.addXidRegistrationComponent; DaggerTortevoComponent.ActivityComponentImpl.RegisterComponentImpl.XidRegistrationComponentImpl implements it.
+ * Made by RegisterComponent.addXidRegistrationComponent();
+ * DaggerTortevoComponent.XidRegistrationComponentImpl implements it.
  */
 @Subcomponent(modules = XidRegistrationModule.class)
 public interface XidRegistrationComponent {

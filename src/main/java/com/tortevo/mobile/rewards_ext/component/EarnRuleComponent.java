@@ -7,7 +7,8 @@ import com.tortevo.mobile.rewards_ext.ui.fragment.EarnRulesFragment;
 import dagger.Subcomponent;
 
 /**
- * Subcomponent made by FragmentComponent.addEarnRuleComponent; DaggerTortevoComponent.FragmentComponentImpl.EarnRuleComponentImpl implements it.
+ * Made by FragmentComponent.addEarnRuleComponent(); DaggerTortevoComponent.EarnRuleComponentImpl
+ * implements it.
  */
 @Subcomponent(modules = EarnRulesListModule.class)
 @FragmentScope

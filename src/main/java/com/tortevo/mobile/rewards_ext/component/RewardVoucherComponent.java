@@ -7,7 +7,8 @@ import com.tortevo.mobile.rewards_ext.ui.fragment.RewardVouchersFragment;
 import dagger.Subcomponent;
 
 /**
- * Subcomponent made by FragmentComponent.addRewardVoucherComponent; DaggerTortevoComponent.FragmentComponentImpl.RewardVoucherComponentImpl implements it.
+ * Made by FragmentComponent.addRewardVoucherComponent();
+ * DaggerTortevoComponent.RewardVoucherComponentImpl implements it.
  */
 @Subcomponent(modules = RewardVouchersListModule.class)
 @FragmentScope

@@ -7,7 +7,8 @@ import com.tortevo.mobile.rewards_ext.ui.fragment.RewardsListFragment;
 import dagger.Subcomponent;
 
 /**
- * Subcomponent made by FragmentComponent.addRewardsComponent; DaggerTortevoComponent.FragmentComponentImpl.RewardsComponentImpl implements it.
+ * Made by FragmentComponent.addRewardsComponent(); DaggerTortevoComponent.RewardsComponentImpl
+ * implements it.
  */
 @Subcomponent(modules = RewardsListModule.class)
 @FragmentScope

@@ -7,7 +7,8 @@ import com.tortevo.mobile.rewards_ext.ui.fragment.RewardsHistoryFragment;
 import dagger.Subcomponent;
 
 /**
- * Subcomponent made by FragmentComponent.addRewardsHistoryComponent; DaggerTortevoComponent.FragmentComponentImpl.RewardsHistoryComponentImpl implements it.
+ * Made by FragmentComponent.addRewardsHistoryComponent();
+ * DaggerTortevoComponent.RewardsHistoryComponentImpl implements it.
  */
 @Subcomponent(modules = RewardsHistoryListModule.class)
 @FragmentScope

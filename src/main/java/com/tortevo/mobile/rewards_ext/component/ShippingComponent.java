@@ -7,7 +7,8 @@ import com.tortevo.mobile.rewards_ext.ui.activity.ShippingActivity;
 import dagger.Subcomponent;
 
 /**
- * Subcomponent made by ActivityComponent.addShippingComponent; DaggerTortevoComponent.ActivityComponentImpl.ShippingComponentImpl implements it.
+ * Made by ActivityComponent.addShippingComponent(); DaggerTortevoComponent.ShippingComponentImpl
+ * implements it.
  */
 @Subcomponent(modules = ShippingModule.class)
 @ActivityScope

@@ -7,7 +7,8 @@ import com.tortevo.mobile.rewards_ext.ui.activity.ShippingConfirmationActivity;
 import dagger.Subcomponent;
 
 /**
- * Subcomponent made by ActivityComponent.addShippingConfirmationComponent; DaggerTortevoComponent.ActivityComponentImpl.ShippingConfirmationComponentImpl implements it.
+ * Made by ActivityComponent.addShippingConfirmationComponent();
+ * DaggerTortevoComponent.ShippingConfirmationComponentImpl implements it.
  */
 @Subcomponent(modules = ShippingConfirmationModule.class)
 @ActivityScope

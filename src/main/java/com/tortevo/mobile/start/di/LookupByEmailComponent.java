@@ -5,7 +5,8 @@ import com.tortevo.mobile.start.ui.LookupByEmailActivity;
 import dagger.Subcomponent;
 
 /**
- * Subcomponent made by ActivityComponent.addLookupByEmailComponent; DaggerTortevoComponent.ActivityComponentImpl.LookupByEmailComponentImpl implements it.
+ * Made by ActivityComponent.addLookupByEmailComponent();
+ * DaggerTortevoComponent.LookupByEmailComponentImpl implements it.
  */
 @Subcomponent(modules = LookupByEmailModule.class)
 public interface LookupByEmailComponent {

@@ -5,7 +5,8 @@ import com.tortevo.mobile.inject.scopes.FragmentScope;
 import dagger.Subcomponent;
 
 /**
- * Subcomponent made by FragmentComponent.addShareLinkComponent; DaggerTortevoComponent.FragmentComponentImpl.ShareLinkComponentImpl implements it.
+ * Made by FragmentComponent.addShareLinkComponent(); DaggerTortevoComponent.ShareLinkComponentImpl
+ * implements it.
  */
 @Subcomponent(modules = ShareLinkModule.class)
 @FragmentScope

@@ -8,7 +8,8 @@ import com.tortevo.mobile.inject.scopes.ActivityScope;
 import dagger.Subcomponent;
 
 /**
- * Subcomponent made by ActivityComponent.addReferFriendExtended; DaggerTortevoComponent.ActivityComponentImpl.ReferFriendAdvancedTabbedComponentImpl implements it.
+ * Made by ActivityComponent.addReferFriendExtended();
+ * DaggerTortevoComponent.ReferFriendAdvancedTabbedComponentImpl implements it.
  */
 @Subcomponent(modules = ReferFriendAdvancedTabbedModule.class)
 @ActivityScope
