@@ -1,3 +1,8 @@
+/*
+ * A stand-in for the Crittercism crash reporter, which is not served here (only the members the
+ * app calls). Instead of sending a crash to the service, it appends the crash's stack trace to
+ * files/crashes.log of the app, then hands the crash on to the handler that was there before.
+ */
 package com.crittercism.app;
 
 import android.content.Context;
@@ -8,11 +13,6 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.io.PrintWriter;
 
-/**
- * A stand-in for the Crittercism crash reporter, which is not served here (only the members the
- * app calls). Instead of sending a crash to the service, it appends the crash's stack trace to
- * files/crashes.log of the app, then hands the crash on to the handler that was there before.
- */
 public final class Crittercism {
 
     private static boolean initialized;

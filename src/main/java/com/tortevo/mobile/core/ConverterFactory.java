@@ -26,17 +26,4 @@ public class ConverterFactory {
                                               @NonNull ViewModelConverter<D, VM> converter) {
         converters.put(new Pair<Class<?>, Class<?>>(dataClass, viewModelClass), converter);
     }
-
-    /**
-     * @throws IllegalArgumentException when no converter was registered for the pair
-     */
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public synchronized <D, VM> ViewModelConverter<D, VM> getConverter(@NonNull Class<D> dataClass, @NonNull Class<VM> viewModelClass) {
-        ViewModelConverter<D, VM> converter = (ViewModelConverter<D, VM>) converters.get(new Pair<Class<?>, Class<?>>(dataClass, viewModelClass));
-        if (converter == null) {
-            throw new IllegalArgumentException("No converter from " + dataClass.getName() + " to " + viewModelClass.getName());
-        }
-        return converter;
-    }
 }

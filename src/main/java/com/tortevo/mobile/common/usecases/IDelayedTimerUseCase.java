@@ -1,11 +1,7 @@
 package com.tortevo.mobile.common.usecases;
 
 /**
- * Runs an action once after a delay, on the timer's thread, unless cancelled first.
+ * A timer for actions that run after a delay. Its members come with the screens that use it.
  */
 public interface IDelayedTimerUseCase {
-
-    void start(long delayMillis, Runnable action);
-
-    void cancel();
 }

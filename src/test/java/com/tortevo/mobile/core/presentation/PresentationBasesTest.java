@@ -10,12 +10,21 @@ import android.app.Application;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import com.tortevo.mobile.core.presentation.presenter.BaseLoadDataPresenter;
 import com.tortevo.mobile.core.presentation.presenter.BaseNetworkPresenter;
 import com.tortevo.mobile.core.presentation.presenter.RetryCallback;
 import com.tortevo.mobile.core.presentation.view.IComponentView;
+import com.tortevo.mobile.core.presentation.view.IDataView;
+import com.tortevo.mobile.core.presentation.view.Refreshing;
 import com.tortevo.mobile.core.task.event.TaskExecutionResult;
 import com.tortevo.mobile.core.task.event.TaskFinishedEvent;
 import com.tortevo.mobile.core.ui.widget.SwipeRefreshLayoutTortevo;
+import com.tortevo.mobile.core.usecases.ILoadDataUseCase;
+import com.tortevo.mobile.core.usecases.UseCaseObserver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,6 +87,68 @@ public class PresentationBasesTest {
 
 		presenter.unbindView();
 		assertNull(presenter.getView());
+	}
+
+	static class DataView extends RecordingView implements IDataView<String>, Refreshing {
+		String data;
+		boolean refreshing;
+		int connectionErrors;
+
+		public void displayData(String data) { this.data = data; }
+		public boolean isDisplayingData() { return data != null; }
+		public void setRefreshStarted() { refreshing = true; }
+		public void setRefreshComplete() { refreshing = false; }
+		@Override public void showConnectionError(RetryCallback retryCallback) { connectionErrors++; }
+	}
+
+	static class UseCase implements ILoadDataUseCase<String> {
+		final List<Object> calls = new ArrayList<>();
+		int startResult;
+
+		public int loadData(boolean force) { calls.add(force); return startResult; }
+		public boolean isCachedDataLoading() { return false; }
+		public void subscribe(UseCaseObserver<String> observer) { calls.add(observer); }
+		public void execute() { }
+	}
+
+	static class DataPresenter extends BaseLoadDataPresenter<String, DataView> {
+		DataPresenter(UseCase useCase) {
+			super(useCase);
+		}
+
+		void finished(TaskFinishedEvent event) {
+			loadDataFinished(event);
+		}
+	}
+
+	@Test
+	public void loadDataPresenterRefreshesPastTheCacheAndReportsNoConnectionOnlyWithNothingShown() {
+		UseCase useCase = new UseCase();
+		DataPresenter presenter = new DataPresenter(useCase);
+		DataView view = new DataView();
+		presenter.setView(view);
+
+		presenter.loadDataInitial();
+		presenter.onRefresh();
+		assertTrue(view.refreshing);
+		presenter.onUpdate("cached");
+		assertEquals("cached", view.data);
+		assertTrue("a running sync keeps refreshing", view.refreshing);
+		TaskFinishedEvent failed = new TaskFinishedEvent();
+		failed.setTaskExecutionResult(TaskExecutionResult.NETWORK_ERROR);
+		presenter.finished(failed);
+		assertFalse(view.refreshing);
+		assertEquals(1, view.requestFailed);
+		presenter.unregisterDataUseCase();
+		assertEquals(Arrays.<Object>asList(presenter, true, null), useCase.calls);
+
+		useCase.startResult = 1;
+		presenter.syncDataAndCheckConnection();
+		assertEquals(0, view.connectionErrors);
+		view.data = null;
+		presenter.syncDataAndCheckConnection();
+		assertEquals(1, view.connectionErrors);
+		assertEquals(Arrays.<Object>asList(presenter, true, null, false, false), useCase.calls);
 	}
 
 	@Test

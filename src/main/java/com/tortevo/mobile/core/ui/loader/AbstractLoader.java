@@ -6,10 +6,12 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.content.AsyncTaskLoader;
+import android.support.v4.os.OperationCanceledException;
 
 /**
  * Loader that keeps its last result and loads again whenever the content at its URI changes.
- * isLoading is true from the start of a load until its result is delivered.
+ * isLoading is true from the start of a load until its result is delivered. A load that throws
+ * delivers null, and getError gives the exception until the next load.
  */
 public abstract class AbstractLoader<D> extends AsyncTaskLoader<D> {
 
@@ -18,6 +20,7 @@ public abstract class AbstractLoader<D> extends AsyncTaskLoader<D> {
 	private D data;
 	private boolean observerRegistered;
 	private volatile boolean loading;
+	private volatile Exception error;
 
 	public AbstractLoader(Context context, Uri uri) {
 		super(context);
@@ -26,6 +29,23 @@ public abstract class AbstractLoader<D> extends AsyncTaskLoader<D> {
 
 	public boolean isLoading() {
 		return loading;
+	}
+
+	public Exception getError() {
+		return error;
+	}
+
+	@Override
+	protected D onLoadInBackground() {
+		error = null;
+		try {
+			return super.onLoadInBackground();
+		} catch (OperationCanceledException e) {
+			throw e;
+		} catch (Exception e) {
+			error = e;
+			return null;
+		}
 	}
 
 	@Override
