@@ -31,10 +31,6 @@ public abstract class MVPActivityBase<V extends BaseView, P extends BasePresente
 		return presenter;
 	}
 
-	public V getViewMVP() {
-		return viewMVP;
-	}
-
 	@SuppressWarnings("unchecked")
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -134,31 +134,15 @@ public final class PreferenceUtils {
         return !prefs(context).getBoolean(KEY_LOGIN_MIGRATION_SCREEN_SHOWN, false);
     }
 
-    public static void setLoginMigrationScreenShown(Context context) {
-        prefs(context).edit().putBoolean(KEY_LOGIN_MIGRATION_SCREEN_SHOWN, true).apply();
-    }
-
     @Nullable
     public static GuestPassConfig getGuestPassConfig(Context context) {
         return deserializeFromJson(prefs(context).getString(KEY_GUEST_PASS_CONFIG, null), GuestPassConfig.class);
-    }
-
-    public static void setGuestPassConfig(Context context, @Nullable GuestPassConfig config) {
-        putJson(context, KEY_GUEST_PASS_CONFIG, config);
     }
 
     @Nullable
     public static PartnerClientAccessToken getPartnerClientAccessToken(Context context) {
         return deserializeFromJson(prefs(context).getString(KEY_PARTNER_CLIENT_ACCESS_TOKEN, null),
                 PartnerClientAccessToken.class);
-    }
-
-    public static void setPartnerClientAccessToken(Context context, @Nullable PartnerClientAccessToken token) {
-        putJson(context, KEY_PARTNER_CLIENT_ACCESS_TOKEN, token);
-    }
-
-    private static void putJson(Context context, String key, @Nullable Object value) {
-        prefs(context).edit().putString(key, value == null ? null : serializeToJson(value)).apply();
     }
 
     public static void setReferralUuid(Context context, @Nullable String uuid) {

@@ -34,10 +34,6 @@ public abstract class BaseFragment<V extends BaseView, P extends BasePresenter> 
 		return presenter;
 	}
 
-	public V getMVPView() {
-		return viewMVP;
-	}
-
 	@Override
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
