@@ -22,9 +22,11 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.regex.Matcher;
@@ -33,22 +35,31 @@ import java.util.regex.Pattern;
 public class ClubServer implements HttpHandler {
     public static final String HEADER_SESSION = "X-Session-Id";
 
+    /** A feature area's endpoints, in a file of its own beside this one; null for a request it does not serve. */
+    interface Area {
+        Reply route(ClubServer server, HttpExchange exchange, String method, String path, Map<String, String> params,
+                    String body, ObjectNode member) throws IOException;
+    }
+
     private static final Pattern CHAIN = Pattern.compile("/np/company/([^/]+)/(rewards|rewards/earning-rules|config)");
     private static final Pattern CHAIN_COMPANIES = Pattern.compile("/np/chain/([^/]+)/companies");
     private static final Pattern MEMBER = Pattern.compile("/np/exerciser/([^/]+)/(.+)");
     private static final Pattern EVENT = Pattern.compile("/np/np-rewards/v1/programAccount/([^/]+)/event");
 
-    private final ObjectMapper mapper = new ObjectMapper();
+    final ObjectMapper mapper = new ObjectMapper();
     /** chain uuid -> chain; member uuid -> member; company uuid -> company; session id -> member uuid */
-    private final Map<String, ObjectNode> chains = new LinkedHashMap<>();
-    private final Map<String, ObjectNode> members = new LinkedHashMap<>();
-    private final Map<String, ObjectNode> companies = new LinkedHashMap<>();
-    private final Map<String, String> sessions = new HashMap<>();
-    private int nextId = 1000;
+    final Map<String, ObjectNode> chains = new LinkedHashMap<>();
+    final Map<String, ObjectNode> members = new LinkedHashMap<>();
+    final Map<String, ObjectNode> companies = new LinkedHashMap<>();
+    final Map<String, String> sessions = new HashMap<>();
+    /** The whole data file, for the areas' own keys. */
+    final JsonNode data;
+    private final List<Area> areas = new ArrayList<>();
+    int nextId = 1000;
     private HttpServer http;
 
     public ClubServer(File dataFile) throws IOException {
-        JsonNode data = mapper.readTree(dataFile);
+        data = mapper.readTree(dataFile);
         for (JsonNode chain : data.path("chains")) {
             chains.put(chain.path("uuid").asText(), (ObjectNode) chain);
         }
@@ -63,6 +74,7 @@ public class ClubServer implements HttpHandler {
         for (JsonNode company : data.path("companies")) {
             companies.put(company.path("uuid").asText(), (ObjectNode) company);
         }
+        // each feature area's endpoints (a line an area)
     }
 
     /** Listens on the loopback address; port 0 takes a free port. */
@@ -122,13 +134,17 @@ public class ClubServer implements HttpHandler {
         if ("POST".equals(method) && "/np/login".equals(path)) {
             return login(params.get("username"), params.get("password"));
         }
+        for (Area area : areas) {
+            Reply reply = area.route(this, exchange, method, path, params, body, sessionMember(exchange));
+            if (reply != null) return reply;
+        }
         Matcher m = CHAIN_COMPANIES.matcher(path);
         if ("GET".equals(method) && m.matches()) {
             return chainCompanies(decode(m.group(1)), sessionMember(exchange));
         }
         ObjectNode member = sessionMember(exchange);
         if (member == null) {
-            return new Reply(401, error("session.invalid", "No valid session: sign in first"));
+            return unauthorized();
         }
         if ((m = CHAIN.matcher(path)).matches() && "GET".equals(method)) {
             ObjectNode chain = chains.get(decode(m.group(1)));
@@ -294,25 +310,29 @@ public class ClubServer implements HttpHandler {
         return -1;
     }
 
-    private ObjectNode sessionMember(HttpExchange exchange) {
+    ObjectNode sessionMember(HttpExchange exchange) {
         String session = exchange.getRequestHeaders().getFirst(HEADER_SESSION);
         String uuid = session == null ? null : sessions.get(session);
         return uuid == null ? null : members.get(uuid);
     }
 
-    private boolean own(ObjectNode member, String uuid) throws IOException {
+    boolean own(ObjectNode member, String uuid) throws IOException {
         return member.path("uuid").asText().equals(decode(uuid));
     }
 
-    private Reply forbidden() {
+    Reply unauthorized() {
+        return new Reply(401, error("session.invalid", "No valid session: sign in first"));
+    }
+
+    Reply forbidden() {
         return new Reply(403, error("access.denied", "Another member's data"));
     }
 
-    private Reply ok(JsonNode body) {
+    Reply ok(JsonNode body) {
         return new Reply(200, body);
     }
 
-    private ObjectNode error(String code, String message) {
+    ObjectNode error(String code, String message) {
         ObjectNode error = mapper.createObjectNode();
         error.put("code", code);
         error.put("message", message);
@@ -330,7 +350,7 @@ public class ClubServer implements HttpHandler {
         return params;
     }
 
-    private static String decode(String s) throws IOException {
+    static String decode(String s) throws IOException {
         return URLDecoder.decode(s, "UTF-8");
     }
 
@@ -343,7 +363,7 @@ public class ClubServer implements HttpHandler {
         return bytes.toString("UTF-8");
     }
 
-    private static final class Reply {
+    static final class Reply {
         final int status;
         final JsonNode body;
 
