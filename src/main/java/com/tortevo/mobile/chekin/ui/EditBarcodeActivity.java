@@ -94,6 +94,18 @@ public class EditBarcodeActivity extends BaseActivity implements SendBarcodeTask
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        eventBusManager.registerListener(this);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        eventBusManager.unregisterListener(this);
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // On RESULT_OK, ScanBarcodeActivity always attaches an intent, so data is non-null here. A
         // cancelled scan leaves the text unchanged.

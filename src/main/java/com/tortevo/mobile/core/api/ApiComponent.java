@@ -7,6 +7,7 @@ import com.tortevo.mobile.core.client.ReferralApi;
 import com.tortevo.mobile.core.client.StandardRegisterApi;
 import com.tortevo.mobile.dynamic_features.client.ConfigApi;
 import com.tortevo.mobile.rewards.client.RewardsApi;
+import com.tortevo.mobile.lfcodes.client.PartnerApi;
 
 /**
  * The server APIs the application graph hands out; each call returns a client for the current
@@ -26,4 +27,6 @@ public interface ApiComponent {
     CompanyApi company();
 
     ReferralApi referral();
+
+    PartnerApi partner();
 }

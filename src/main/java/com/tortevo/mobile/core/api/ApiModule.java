@@ -16,6 +16,8 @@ import com.tortevo.mobile.rewards.client.RewardsClient;
 
 import dagger.Module;
 import dagger.Provides;
+import com.tortevo.mobile.lfcodes.client.PartnerApi;
+import com.tortevo.mobile.lfcodes.client.PartnerClient;
 
 /**
  * Binds each server API interface to the client that implements it on Call. Unscoped: every request for
@@ -66,6 +68,11 @@ public class ApiModule {
 
     @Provides
     public TwitterApi provideTwitterApi(TwitterClient client) {
+        return client;
+    }
+
+    @Provides
+    public PartnerApi providePartnerApi(PartnerClient client) {
         return client;
     }
 }

@@ -11,6 +11,7 @@ import com.tortevo.mobile.core.client.Call;
 import com.tortevo.mobile.core.client.ExerciserApi;
 import com.tortevo.mobile.core.exception.TortevoException;
 import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.notificationcenter.model.Notification;
 
 import java.io.IOException;
 
@@ -21,6 +22,10 @@ public class ExerciserClient implements ExerciserApi {
     private static final String PATH_REWARDS_POINTS = "/np/exerciser/%s/rewards/points";
     private static final String PATH_REFERRALS = "/np/exerciser/%s/referrals";
     private static final String PATH_FACEBOOK_PHOTO = "/np/exerciser/%s/facebook/photo";
+    private static final String PATH_BARCODE = "/np/exerciser/%s/barcode";
+    private static final String PATH_NOTIFICATIONS = "/np/exerciser/%s/notifications";
+    private static final String PATH_NOTIFICATION_READ = "/np/exerciser/%s/notifications/%s?command=read";
+    private static final String PATH_PUSH_SUBSCRIBER = "/np/exerciser/%s/push/subscriber-key";
 
     private final UserCredentials credentials;
     private final ObjectMapper mapper;
@@ -64,5 +69,62 @@ public class ExerciserClient implements ExerciserApi {
                 .getBody();
         JsonNode url = mapper.readTree(body).get("url");
         return url == null || url.isNull() ? null : url.asText();
+    }
+
+    @Override
+    public String getBarcode() throws IOException, TortevoException {
+        String body = new Call()
+                .acceptJson()
+                .credentials(credentials)
+                .url(TortevoUrl.withPathParameters(PATH_BARCODE, credentials.getUuid()))
+                .executeGet()
+                .verify()
+                .getBody();
+        JsonNode barcode = mapper.readTree(body).get("barcode");
+        return barcode == null || barcode.isNull() ? null : barcode.asText();
+    }
+
+    @Override
+    public void saveBarcode(String barcode) throws IOException, TortevoException {
+        new Call()
+                .acceptJson()
+                .credentials(credentials)
+                .url(TortevoUrl.withPathParameters(PATH_BARCODE, credentials.getUuid()))
+                .param("barcode", barcode)
+                .executePost()
+                .verify();
+    }
+
+    @Override
+    public Notification[] getNotifications() throws IOException, TortevoException {
+        String body = new Call()
+                .acceptJson()
+                .credentials(credentials)
+                .url(TortevoUrl.withPathParameters(PATH_NOTIFICATIONS, credentials.getUuid()))
+                .executeGet()
+                .verify()
+                .getBody();
+        return mapper.readValue(body, Notification[].class);
+    }
+
+    @Override
+    public void markNotificationRead(String notificationId) throws IOException, TortevoException {
+        new Call()
+                .acceptJson()
+                .credentials(credentials)
+                .url(TortevoUrl.withPathParameters(PATH_NOTIFICATION_READ, credentials.getUuid(), notificationId))
+                .executePost()
+                .verify();
+    }
+
+    @Override
+    public void registerPushSubscriberKey(String subscriberKey) throws IOException, TortevoException {
+        new Call()
+                .acceptJson()
+                .credentials(credentials)
+                .url(TortevoUrl.withPathParameters(PATH_PUSH_SUBSCRIBER, credentials.getUuid()))
+                .param("subscriberKey", subscriberKey)
+                .executePost()
+                .verify();
     }
 }

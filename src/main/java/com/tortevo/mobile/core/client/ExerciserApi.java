@@ -3,6 +3,8 @@ package com.tortevo.mobile.core.client;
 import com.tortevo.mobile.advanced_referrals.model.ReferredFriendsList;
 import com.tortevo.mobile.core.exception.TortevoException;
 
+import com.tortevo.mobile.notificationcenter.model.Notification;
+
 import java.io.IOException;
 
 import org.json.JSONException;
@@ -19,4 +21,16 @@ public interface ExerciserApi {
      * The URL of the photo of the member's linked Facebook account, or null when none is linked.
      */
     String getFacebookPhoto(String userUuid) throws IOException, TortevoException;
+
+    /** The member's check-in barcode on the server, or null when none is set. */
+    String getBarcode() throws IOException, TortevoException;
+
+    void saveBarcode(String barcode) throws IOException, TortevoException;
+
+    Notification[] getNotifications() throws IOException, TortevoException;
+
+    void markNotificationRead(String notificationId) throws IOException, TortevoException;
+
+    /** Tells the server under which key the push service knows this member. */
+    void registerPushSubscriberKey(String subscriberKey) throws IOException, TortevoException;
 }

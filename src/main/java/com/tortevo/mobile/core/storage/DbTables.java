@@ -28,7 +28,10 @@ public enum DbTables {
                     + "club_class_type_id TEXT, club_class_type_name TEXT, begin_date INTEGER, end_date INTEGER, "
                     + "begin_time INTEGER, end_time INTEGER"),
     GroupXData("group_x_data", true,
-            "id TEXT PRIMARY KEY, club_id TEXT, class_type TEXT, begin_time INTEGER, data TEXT");
+            "id TEXT PRIMARY KEY, club_id TEXT, class_type TEXT, begin_time INTEGER, data TEXT"),
+    Notifications("notifications", true,
+            "id TEXT PRIMARY KEY, messageId TEXT, message TEXT, processedAt INTEGER, isRead INTEGER, isSeen INTEGER, "
+                    + "featureName TEXT, featureIcon TEXT, receiverUuid TEXT, nearby INTEGER, attachmentUrl TEXT, broadcast INTEGER");
 
     public final String tableName;
     public final boolean userRelated;

@@ -1,0 +1,126 @@
+package com.tortevo.mobile.chekin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.tortevo.mobile.core.TortevoUrl;
+import com.tortevo.mobile.core.api.ExerciserClient;
+import com.tortevo.mobile.core.client.Call;
+import com.tortevo.mobile.core.exception.AccessDeniedException;
+import com.tortevo.mobile.core.exception.TortevoException;
+import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.core.storage.StorageContract;
+import com.tortevo.mobile.core.storage.StorageProvider;
+import com.tortevo.mobile.notificationcenter.dao.NotificationsDAO;
+import com.tortevo.mobile.notificationcenter.model.Notification;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ContentProviderController;
+import org.robolectric.annotation.Config;
+
+import server.ClubServer;
+
+/**
+ * The check-in area's server round trips (barcode, notifications, push key) through the app's
+ * client, and the notifications kept by NotificationsDAO.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class CheckinJobsTest {
+    private final ObjectMapper mapper = new ObjectMapper();
+    private ClubServer server;
+    private ContentProviderController<StorageProvider> provider;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new ClubServer(new File("stubs/server/club-data.json")).start(0);
+        TortevoUrl.setBase("http://127.0.0.1:" + server.getPort() + "/");
+        provider = Robolectric.buildContentProvider(StorageProvider.class).create(StorageContract.AUTHORITY);
+    }
+
+    @After
+    public void tearDown() {
+        provider.shutdown();
+        server.stop();
+    }
+
+    private ExerciserClient signIn(String username, String password) throws Exception {
+        String body = new Call().acceptJson().url(TortevoUrl.withPathParameters("/np/login"))
+                .param("username", username).param("password", password).executePost().verify().getBody();
+        return new ExerciserClient(mapper.readValue(body, UserCredentials.class), mapper);
+    }
+
+
+    @Test
+    public void barcodeIsLoadedAndSavedAndCheckedByServer() throws Exception {
+        ExerciserClient anna = signIn("anna@example.org", "anna-pass-1");
+        assertEquals("100200300", anna.getBarcode());
+        anna.saveBarcode("ANNA-777");
+        assertEquals("ANNA-777", anna.getBarcode());
+        try {
+            anna.saveBarcode("400500600");
+            fail("Ben's barcode");
+        } catch (TortevoException e) {
+            assertEquals(409, e.getHttpCode());
+        }
+        try {
+            anna.saveBarcode("caf\u00e9");
+            fail("not printable ASCII");
+        } catch (TortevoException e) {
+            assertEquals(400, e.getHttpCode());
+        }
+    }
+
+    @Test
+    public void notificationsAreStoredAndReadOnesMarked() throws Exception {
+        ExerciserClient anna = signIn("anna@example.org", "anna-pass-1");
+        NotificationsDAO dao = new NotificationsDAO(RuntimeEnvironment.getApplication(), "member-anna");
+        String pushOnly = dao.createForCurrentUserAndTime("Class moved", "groupEx", "group_ex", false);
+        dao.replaceServerNotifications(Arrays.asList(anna.getNotifications()));
+
+        List<Notification> all = dao.getAllForCurrentUser();
+        assertEquals(3, all.size());
+        assertEquals(2, dao.getUnread().size());
+        assertEquals("n1", dao.markAsRead("n1"));
+        assertNull(dao.markAsRead(pushOnly));
+        assertTrue(dao.getUnread().isEmpty());
+
+        anna.markNotificationRead("n1");
+        for (Notification n : anna.getNotifications()) {
+            assertTrue(n.getId(), n.isRead());
+        }
+        assertFalse(new NotificationsDAO(RuntimeEnvironment.getApplication(), "member-ben").getAllForCurrentUser().iterator().hasNext());
+        try {
+            anna.markNotificationRead("n9");
+            fail("unknown notification");
+        } catch (TortevoException e) {
+            assertEquals(404, e.getHttpCode());
+        }
+    }
+
+    @Test
+    public void pushSubscriberKeyIsRegistered() throws Exception {
+        signIn("anna@example.org", "anna-pass-1").registerPushSubscriberKey("member-anna");
+        UserCredentials stranger = new UserCredentials();
+        stranger.setUuid("member-anna");
+        try {
+            new ExerciserClient(stranger, mapper).registerPushSubscriberKey("x");
+            fail("no session");
+        } catch (AccessDeniedException expected) {
+        }
+    }
+}
