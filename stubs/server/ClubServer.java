@@ -76,6 +76,7 @@ public class ClubServer implements HttpHandler {
         }
         // each feature area's endpoints (a line an area)
         areas.add(new CheckinEndpoints());
+        areas.add(new RateVisitEndpoints());
     }
 
     /** Listens on the loopback address; port 0 takes a free port. */

@@ -12,7 +12,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class ClubCheckinActivity_MembersInjector implements MembersInjector<ClubCheckinActivity> {
-  private final MembersInjector<BaseActivity> supertypeInjector;
+  private final MembersInjector<? super ClubCheckinActivity> supertypeInjector;
   private final Provider<IClubCheckinFeaturesUseCase> checkinFeaturesUsecaseProvider;
   private final Provider<IClubCheckinUseCase> checkinUsecaseProvider;
   private final Provider<IBarcodeUseCase> barcodeUseCaseProvider;
@@ -20,7 +20,7 @@ public final class ClubCheckinActivity_MembersInjector implements MembersInjecto
   private final Provider<IStaticConfig> staticConfigProvider;
 
   public ClubCheckinActivity_MembersInjector(
-      MembersInjector<BaseActivity> supertypeInjector,
+      MembersInjector<? super ClubCheckinActivity> supertypeInjector,
       Provider<IClubCheckinFeaturesUseCase> checkinFeaturesUsecaseProvider,
       Provider<IClubCheckinUseCase> checkinUsecaseProvider,
       Provider<IBarcodeUseCase> barcodeUseCaseProvider,
@@ -63,7 +63,7 @@ public final class ClubCheckinActivity_MembersInjector implements MembersInjecto
    * Equivalent to calling the constructor, with the same argument order.
    */
   public static MembersInjector<ClubCheckinActivity> create(
-      MembersInjector<BaseActivity> supertypeInjector,
+      MembersInjector<? super ClubCheckinActivity> supertypeInjector,
       Provider<IClubCheckinFeaturesUseCase> checkinFeaturesUsecaseProvider,
       Provider<IClubCheckinUseCase> checkinUsecaseProvider,
       Provider<IBarcodeUseCase> barcodeUseCaseProvider,

@@ -11,14 +11,14 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class EditBarcodeActivity_MembersInjector implements MembersInjector<EditBarcodeActivity> {
-  private final MembersInjector<BaseActivity> supertypeInjector;
+  private final MembersInjector<? super EditBarcodeActivity> supertypeInjector;
   private final Provider<IClubCheckinUseCase> checkinUsecaseProvider;
   private final Provider<IBarcodeUseCase> barcodeUseCaseProvider;
   private final Provider<IStaticConfig> staticConfigProvider;
   private final Provider<EventBusManager> eventBusManagerProvider;
 
   public EditBarcodeActivity_MembersInjector(
-      MembersInjector<BaseActivity> supertypeInjector,
+      MembersInjector<? super EditBarcodeActivity> supertypeInjector,
       Provider<IClubCheckinUseCase> checkinUsecaseProvider,
       Provider<IBarcodeUseCase> barcodeUseCaseProvider,
       Provider<IStaticConfig> staticConfigProvider,
@@ -55,7 +55,7 @@ public final class EditBarcodeActivity_MembersInjector implements MembersInjecto
    * Static factory equivalent to the constructor, with the same argument order.
    */
   public static MembersInjector<EditBarcodeActivity> create(
-      MembersInjector<BaseActivity> supertypeInjector,
+      MembersInjector<? super EditBarcodeActivity> supertypeInjector,
       Provider<IClubCheckinUseCase> checkinUsecaseProvider,
       Provider<IBarcodeUseCase> barcodeUseCaseProvider,
       Provider<IStaticConfig> staticConfigProvider,

@@ -16,4 +16,9 @@ public class DelayedTimerUseCase implements IDelayedTimerUseCase {
         this.timer = timer;
         this.timerTaskProducer = timerTaskProducer;
     }
+
+    @Override
+    public void schedule(Runnable action, long delayMs) {
+        timer.schedule(timerTaskProducer.produce(action), delayMs);
+    }
 }

@@ -12,8 +12,10 @@ import com.tortevo.mobile.core.client.ExerciserApi;
 import com.tortevo.mobile.core.exception.TortevoException;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.notificationcenter.model.Notification;
+import com.tortevo.mobile.rate_club_visit.model.ExternalDetails;
 
 import java.io.IOException;
+import java.util.List;
 
 /**
  * The member's own endpoints, addressed by the user UUID.
@@ -26,6 +28,8 @@ public class ExerciserClient implements ExerciserApi {
     private static final String PATH_NOTIFICATIONS = "/np/exerciser/%s/notifications";
     private static final String PATH_NOTIFICATION_READ = "/np/exerciser/%s/notifications/%s?command=read";
     private static final String PATH_PUSH_SUBSCRIBER = "/np/exerciser/%s/push/subscriber-key";
+    private static final String PATH_LAST_CLUB_VISIT = "/np/exerciser/%s/club-visits/last";
+    private static final String PATH_LAST_CLUB_VISIT_RATING = "/np/exerciser/%s/club-visits/last/rating";
 
     private final UserCredentials credentials;
     private final ObjectMapper mapper;
@@ -124,6 +128,31 @@ public class ExerciserClient implements ExerciserApi {
                 .credentials(credentials)
                 .url(TortevoUrl.withPathParameters(PATH_PUSH_SUBSCRIBER, credentials.getUuid()))
                 .param("subscriberKey", subscriberKey)
+                .executePost()
+                .verify();
+    }
+
+    @Override
+    public ExternalDetails getLastClubVisitExternalDetails() throws IOException, TortevoException {
+        String body = new Call()
+                .acceptJson()
+                .credentials(credentials)
+                .url(TortevoUrl.withPathParameters(PATH_LAST_CLUB_VISIT, credentials.getUuid()))
+                .executeGet()
+                .verify()
+                .getBody();
+        return mapper.treeToValue(mapper.readTree(body).path("externalDetails"), ExternalDetails.class);
+    }
+
+    @Override
+    public void rateClubVisit(int rate, List<String> reasons, @Nullable String feedback) throws IOException, TortevoException {
+        new Call()
+                .acceptJson()
+                .credentials(credentials)
+                .url(TortevoUrl.withPathParameters(PATH_LAST_CLUB_VISIT_RATING, credentials.getUuid()))
+                .param("rate", String.valueOf(rate))
+                .param("reasons", android.text.TextUtils.join("\n", reasons))
+                .param("feedback", feedback)
                 .executePost()
                 .verify();
     }

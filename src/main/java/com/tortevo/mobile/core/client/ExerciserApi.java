@@ -1,11 +1,15 @@
 package com.tortevo.mobile.core.client;
 
+import android.support.annotation.Nullable;
+
 import com.tortevo.mobile.advanced_referrals.model.ReferredFriendsList;
 import com.tortevo.mobile.core.exception.TortevoException;
 
 import com.tortevo.mobile.notificationcenter.model.Notification;
+import com.tortevo.mobile.rate_club_visit.model.ExternalDetails;
 
 import java.io.IOException;
+import java.util.List;
 
 import org.json.JSONException;
 
@@ -33,4 +37,10 @@ public interface ExerciserApi {
 
     /** Tells the server under which key the push service knows this member. */
     void registerPushSubscriberKey(String subscriberKey) throws IOException, TortevoException;
+
+    /** The review pages of the club of the member's last visit. */
+    ExternalDetails getLastClubVisitExternalDetails() throws IOException, TortevoException;
+
+    /** Rates the member's last club visit. */
+    void rateClubVisit(int rate, List<String> reasons, @Nullable String feedback) throws IOException, TortevoException;
 }

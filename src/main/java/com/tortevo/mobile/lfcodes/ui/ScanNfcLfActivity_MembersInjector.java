@@ -8,10 +8,10 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class ScanNfcLfActivity_MembersInjector implements MembersInjector<ScanNfcLfActivity> {
-  private final MembersInjector<BaseActivity> supertypeInjector;
+  private final MembersInjector<? super ScanNfcLfActivity> supertypeInjector;
   private final Provider<LifeFitnessApi> lifeFitnessApiProvider;
 
-  public ScanNfcLfActivity_MembersInjector(MembersInjector<BaseActivity> supertypeInjector, Provider<LifeFitnessApi> lifeFitnessApiProvider) {
+  public ScanNfcLfActivity_MembersInjector(MembersInjector<? super ScanNfcLfActivity> supertypeInjector, Provider<LifeFitnessApi> lifeFitnessApiProvider) {
     assert supertypeInjector != null;
     this.supertypeInjector = supertypeInjector;
     assert lifeFitnessApiProvider != null;
@@ -27,7 +27,7 @@ public final class ScanNfcLfActivity_MembersInjector implements MembersInjector<
     instance.lifeFitnessApi = lifeFitnessApiProvider.get();
   }
 
-  public static MembersInjector<ScanNfcLfActivity> create(MembersInjector<BaseActivity> supertypeInjector, Provider<LifeFitnessApi> lifeFitnessApiProvider) {
+  public static MembersInjector<ScanNfcLfActivity> create(MembersInjector<? super ScanNfcLfActivity> supertypeInjector, Provider<LifeFitnessApi> lifeFitnessApiProvider) {
     return new ScanNfcLfActivity_MembersInjector(supertypeInjector, lifeFitnessApiProvider);
   }
 }

@@ -8,10 +8,10 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class ScanQrLfActivity_MembersInjector implements MembersInjector<ScanQrLfActivity> {
-  private final MembersInjector<BaseActivity> supertypeInjector;
+  private final MembersInjector<? super ScanQrLfActivity> supertypeInjector;
   private final Provider<LifeFitnessApi> lifeFitnessApiProvider;
 
-  public ScanQrLfActivity_MembersInjector(MembersInjector<BaseActivity> supertypeInjector, Provider<LifeFitnessApi> lifeFitnessApiProvider) {
+  public ScanQrLfActivity_MembersInjector(MembersInjector<? super ScanQrLfActivity> supertypeInjector, Provider<LifeFitnessApi> lifeFitnessApiProvider) {
     assert supertypeInjector != null;
     this.supertypeInjector = supertypeInjector;
     assert lifeFitnessApiProvider != null;
@@ -27,7 +27,7 @@ public final class ScanQrLfActivity_MembersInjector implements MembersInjector<S
     instance.lifeFitnessApi = lifeFitnessApiProvider.get();
   }
 
-  public static MembersInjector<ScanQrLfActivity> create(MembersInjector<BaseActivity> supertypeInjector, Provider<LifeFitnessApi> lifeFitnessApiProvider) {
+  public static MembersInjector<ScanQrLfActivity> create(MembersInjector<? super ScanQrLfActivity> supertypeInjector, Provider<LifeFitnessApi> lifeFitnessApiProvider) {
     return new ScanQrLfActivity_MembersInjector(supertypeInjector, lifeFitnessApiProvider);
   }
 }

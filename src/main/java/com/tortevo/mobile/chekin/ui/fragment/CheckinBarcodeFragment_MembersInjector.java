@@ -18,7 +18,7 @@ import javax.inject.Provider;
 
 public final class CheckinBarcodeFragment_MembersInjector
     implements MembersInjector<CheckinBarcodeFragment> {
-  private final MembersInjector<BaseBarcodeFragment> supertypeInjector;
+  private final MembersInjector<? super CheckinBarcodeFragment> supertypeInjector;
 
   private final Provider<IClubCheckinFeaturesUseCase> checkinFeaturesUsecaseProvider;
 
@@ -41,7 +41,7 @@ public final class CheckinBarcodeFragment_MembersInjector
   private final Provider<ISystemUtils> systemUtilsProvider;
 
   public CheckinBarcodeFragment_MembersInjector(
-      MembersInjector<BaseBarcodeFragment> supertypeInjector,
+      MembersInjector<? super CheckinBarcodeFragment> supertypeInjector,
       Provider<IClubCheckinFeaturesUseCase> checkinFeaturesUsecaseProvider,
       Provider<IClubCheckinUseCase> checkinUsecaseProvider,
       Provider<IBarcodeUseCase> barcodeUseCaseProvider,
@@ -107,7 +107,7 @@ public final class CheckinBarcodeFragment_MembersInjector
    * Same as the constructor. Argument order must match the constructor's parameters.
    */
   public static MembersInjector<CheckinBarcodeFragment> create(
-      MembersInjector<BaseBarcodeFragment> supertypeInjector,
+      MembersInjector<? super CheckinBarcodeFragment> supertypeInjector,
       Provider<IClubCheckinFeaturesUseCase> checkinFeaturesUsecaseProvider,
       Provider<IClubCheckinUseCase> checkinUsecaseProvider,
       Provider<IBarcodeUseCase> barcodeUseCaseProvider,

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.rate_club_visit.presentation;
+
+public interface IRateClubVisitActionListener {
+    void rateSelected(int rate);
+}
