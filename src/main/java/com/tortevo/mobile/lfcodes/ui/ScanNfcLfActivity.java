@@ -35,6 +35,7 @@ public class ScanNfcLfActivity extends BaseActivity implements TaskListener {
 
     @Nullable
     private NfcAdapter nfcAdapter;
+    private final EventBusListener[] listeners = {new ScanQrLfActivity.ResultListener(this)};
 
     @NonNull
     @Override
@@ -114,6 +115,6 @@ public class ScanNfcLfActivity extends BaseActivity implements TaskListener {
 
     @Override
     public EventBusListener[] getEventBusListeners() {
-        return new EventBusListener[]{new ScanQrLfActivity.ResultListener(this)};
+        return listeners;
     }
 }

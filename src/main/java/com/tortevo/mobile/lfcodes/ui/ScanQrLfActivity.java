@@ -32,6 +32,7 @@ public class ScanQrLfActivity extends BaseActivity implements BarcodeScanResultL
     LifeFitnessApi lifeFitnessApi;
 
     private BarcodeCaptureFragment captureFragment;
+    private final EventBusListener[] listeners = {new ResultListener(this)};
 
     @NonNull
     @Override
@@ -80,7 +81,7 @@ public class ScanQrLfActivity extends BaseActivity implements BarcodeScanResultL
 
     @Override
     public EventBusListener[] getEventBusListeners() {
-        return new EventBusListener[]{new ResultListener(this)};
+        return listeners;
     }
 
     /**
