@@ -26,4 +26,10 @@ public class ConverterFactory {
                                               @NonNull ViewModelConverter<D, VM> converter) {
         converters.put(new Pair<Class<?>, Class<?>>(dataClass, viewModelClass), converter);
     }
+
+    /** The converter registered for the pair, or null. */
+    @SuppressWarnings("unchecked")
+    public synchronized <D, VM> ViewModelConverter<D, VM> getConverter(@NonNull Class<D> dataClass, @NonNull Class<VM> viewModelClass) {
+        return (ViewModelConverter<D, VM>) converters.get(new Pair<Class<?>, Class<?>>(dataClass, viewModelClass));
+    }
 }

@@ -17,6 +17,7 @@ import com.tortevo.mobile.core.usecases.ISystemDataUseCase;
 import com.tortevo.mobile.core.util.BrandConfig;
 import com.tortevo.mobile.dashboard.content.view.StatsRendererFactory;
 import com.tortevo.mobile.dynamic_features.utils.LocaleUrlManager;
+import com.tortevo.mobile.guest_mode.client.GuestPassLoginApi;
 import com.tortevo.mobile.inject.components.ActivityComponent;
 import com.tortevo.mobile.inject.components.FragmentComponent;
 import com.tortevo.mobile.inject.modules.ActivityModule;
@@ -61,6 +62,8 @@ public interface TortevoComponent extends ApiComponent, ConfigComponent {
     IAppStateChecker appStateChecker();
 
     ContentResolver contentResolver();
+
+    GuestPassLoginApi guestLogin();
 
     // Configuration
     SystemConfig systemConfig();

@@ -5,7 +5,9 @@ import com.tortevo.mobile.core.client.ExerciserApi;
 import com.tortevo.mobile.core.client.FavoriteCompanyApi;
 import com.tortevo.mobile.core.client.ReferralApi;
 import com.tortevo.mobile.core.client.StandardRegisterApi;
+import com.tortevo.mobile.deals.client.DealsApi;
 import com.tortevo.mobile.dynamic_features.client.ConfigApi;
+import com.tortevo.mobile.guest_pass.client.GuestPassApi;
 import com.tortevo.mobile.rewards.client.RewardsApi;
 
 /**
@@ -26,4 +28,8 @@ public interface ApiComponent {
     CompanyApi company();
 
     ReferralApi referral();
+
+    DealsApi deals();
+
+    GuestPassApi guestPass();
 }

@@ -10,7 +10,13 @@ import com.tortevo.mobile.core.social.client.FacebookApi;
 import com.tortevo.mobile.core.social.client.FacebookClient;
 import com.tortevo.mobile.core.social.client.TwitterApi;
 import com.tortevo.mobile.core.social.client.TwitterClient;
+import com.tortevo.mobile.deals.client.DealsApi;
+import com.tortevo.mobile.deals.client.DealsClient;
 import com.tortevo.mobile.dynamic_features.client.ConfigApi;
+import com.tortevo.mobile.guest_mode.client.GuestLoginClient;
+import com.tortevo.mobile.guest_mode.client.GuestPassLoginApi;
+import com.tortevo.mobile.guest_pass.client.GuestPassApi;
+import com.tortevo.mobile.guest_pass.client.GuestPassClient;
 import com.tortevo.mobile.rewards.client.RewardsApi;
 import com.tortevo.mobile.rewards.client.RewardsClient;
 
@@ -66,6 +72,21 @@ public class ApiModule {
 
     @Provides
     public TwitterApi provideTwitterApi(TwitterClient client) {
+        return client;
+    }
+
+    @Provides
+    public DealsApi provideDealsApi(DealsClient client) {
+        return client;
+    }
+
+    @Provides
+    public GuestPassApi provideGuestPassApi(GuestPassClient client) {
+        return client;
+    }
+
+    @Provides
+    public GuestPassLoginApi provideGuestPassLoginApi(GuestLoginClient client) {
         return client;
     }
 }
