@@ -139,6 +139,10 @@ public final class PreferenceUtils {
         return deserializeFromJson(prefs(context).getString(KEY_GUEST_PASS_CONFIG, null), GuestPassConfig.class);
     }
 
+    public static void setGuestPassConfig(Context context, @Nullable GuestPassConfig config) {
+        prefs(context).edit().putString(KEY_GUEST_PASS_CONFIG, config == null ? null : serializeToJson(config)).apply();
+    }
+
     @Nullable
     public static PartnerClientAccessToken getPartnerClientAccessToken(Context context) {
         return deserializeFromJson(prefs(context).getString(KEY_PARTNER_CLIENT_ACCESS_TOKEN, null),
