@@ -1,6 +1,7 @@
 /*
  * Part of the club server stand-in (see ClubServer): guest mode and guest passes. A visitor signs
- * in as a guest of a club (a new guest member with a session), reads the club's guest pass set-up
+ * in as a guest of a club (a new guest member with a session, whose chain config locks the features
+ * in "guestLockedFeatures"), reads the club's guest pass set-up
  * ("guestPasses" in the data file, per club) and the countries, creates the pass from the filled
  * form (the first visit booked in one of the club's time slots), asks for help with moving an
  * account, and is upgraded to a member by a join agreement ("agreements"). State is kept in memory.
@@ -26,6 +27,7 @@ class GuestEndpoints implements ClubServer.Area {
     private static final Pattern CLUB = Pattern.compile("/np/club/([^/]+)/guest-pass/(config|company)");
     private static final Pattern PASS = Pattern.compile("/np/exerciser/([^/]+)/guest-pass");
     private static final Pattern UPGRADE = Pattern.compile("/np/exerciser/([^/]+)/membership");
+    private static final Pattern CHAIN_CONFIG = Pattern.compile("/np/company/([^/]+)/config");
     private static final Pattern EMAIL = Pattern.compile("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
     private static final String[] PROFILE_FIELDS = {"companyUuid", "firstName", "lastName", "email", "password"};
 
@@ -40,6 +42,11 @@ class GuestEndpoints implements ClubServer.Area {
         }
         if ("POST".equals(method) && "/np/guest/migration-help".equals(path)) {
             return migrationHelp(server, (ObjectNode) server.mapper.readTree(body));
+        }
+        Matcher chainConfig = CHAIN_CONFIG.matcher(path);
+        if ("GET".equals(method) && chainConfig.matches() && member != null && member.path("guest").asBoolean()
+                && ClubServer.decode(chainConfig.group(1)).equals(member.path("chainUuid").asText())) {
+            return server.ok(guestConfig(server, server.chains.get(member.path("chainUuid").asText())));
         }
         Matcher club = CLUB.matcher(path);
         Matcher pass = PASS.matcher(path);
@@ -64,6 +71,19 @@ class GuestEndpoints implements ClubServer.Area {
         if (upgradeCall) return upgrade(server, member, params.get("externalId"), params.get("externalClubId"));
         if ("GET".equals(method)) return server.ok(passStatus(server, member));
         return createPass(server, member, (ObjectNode) server.mapper.readTree(body));
+    }
+
+    /** A guest's chain config: the features in "guestLockedFeatures" are locked. */
+    private static JsonNode guestConfig(ClubServer server, ObjectNode chain) {
+        ObjectNode config = chain.path("config").deepCopy();
+        Set<String> locked = new HashSet<>();
+        for (JsonNode ref : server.data.path("guestLockedFeatures")) locked.add(ref.asText());
+        for (String list : new String[]{"dashboardItems", "menuItems"}) {
+            for (JsonNode item : config.path(list)) {
+                if (locked.contains(item.path("ref").asText())) ((ObjectNode) item).put("state", "locked");
+            }
+        }
+        return config;
     }
 
     private ClubServer.Reply login(ClubServer server, String companyUuid) {

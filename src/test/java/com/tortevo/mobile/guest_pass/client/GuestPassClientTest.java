@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.tortevo.mobile.core.TortevoUrl;
+import com.tortevo.mobile.core.client.Call;
 import com.tortevo.mobile.core.exception.TortevoException;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.guest_mode.client.GuestLoginClient;
@@ -36,12 +37,13 @@ import server.ClubServer;
 public class GuestPassClientTest {
     private ClubServer server;
     private GuestPassClient client;
+    private UserCredentials guest;
 
     @Before
     public void setUp() throws Exception {
         server = new ClubServer(new File("stubs/server/club-data.json")).start(0);
         TortevoUrl.setBase("http://127.0.0.1:" + server.getPort() + "/");
-        UserCredentials guest = new GuestLoginClient().login("club-north-1");
+        guest = new GuestLoginClient().login("club-north-1");
         assertTrue(guest.isGuestUser());
         assertEquals("NorthFit Clubs", guest.getClubChainName());
         client = new GuestPassClient(guest, new ObjectMapper());
@@ -74,6 +76,14 @@ public class GuestPassClientTest {
         c.set(Calendar.SECOND, 0);
         c.set(Calendar.MILLISECOND, 0);
         return c.getTimeInMillis();
+    }
+
+    @Test
+    public void guestSeesLockedFeatures() throws Exception {
+        String config = new Call().acceptJson().credentials(guest)
+                .url(TortevoUrl.withPathParameters("/np/company/chain-north/config")).executeGet().verify().getBody();
+        assertTrue(config.contains("{\"ref\":\"rewards\",\"state\":\"locked\"}"));
+        assertEquals(3, client.getCountries().size());
     }
 
     @Test
