@@ -37,6 +37,7 @@ public class MigrationHelpPresenter extends BasePresenter<MigrationHelpView> imp
     public void onViewIsUnavailableForInteraction() {
         super.onViewIsUnavailableForInteraction();
         useCase.release();
+        getView().hideProgress();
     }
 
     @Override

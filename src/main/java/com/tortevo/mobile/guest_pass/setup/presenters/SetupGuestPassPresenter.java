@@ -154,6 +154,7 @@ public class SetupGuestPassPresenter extends BasePresenter<SetupGuestPassView> i
         companySubscriber.unsubscribe();
         configSubscriber.unsubscribe();
         submitSubscriber.unsubscribe();
+        getView().hideProgress();
     }
 
     private void loadClub(String companyUuid) {
