@@ -17,6 +17,8 @@ public interface ApiComponent {
 
     RewardsApi rewards();
 
+    com.tortevo.mobile.rewards_ext.client.RewardsApi rewardsExt();
+
     ConfigApi config();
 
     ExerciserApi exerciser();

@@ -30,6 +30,11 @@ public class ApiModule {
     }
 
     @Provides
+    public com.tortevo.mobile.rewards_ext.client.RewardsApi provideRewardsExtApi(com.tortevo.mobile.rewards_ext.client.RewardsClient client) {
+        return client;
+    }
+
+    @Provides
     public ConfigApi provideConfigApi(ConfigClient client) {
         return client;
     }

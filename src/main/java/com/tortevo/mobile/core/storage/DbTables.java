@@ -23,6 +23,9 @@ public enum DbTables {
             "_id TEXT PRIMARY KEY, name TEXT, description TEXT, earn_points INTEGER"),
     RewardsEarnRulesV1("rewards_earn_rules_v1", true,
             "id TEXT PRIMARY KEY, name TEXT, description TEXT, earn_points INTEGER, relatedFeature TEXT, club_id TEXT"),
+    RewardsExt("rewards_ext", true, "id TEXT PRIMARY KEY, required_points INTEGER, data TEXT"),
+    RewardOrders("reward_orders", true, "id TEXT PRIMARY KEY, status TEXT, created INTEGER, data TEXT"),
+    RewardHistoryIntervals("reward_history_intervals", true, "id TEXT PRIMARY KEY, from_time INTEGER, to_time INTEGER, data TEXT"),
     GroupExData("group_ex_data", true,
             "_id INTEGER PRIMARY KEY AUTOINCREMENT, club_id TEXT, club_class_id TEXT, club_class_name TEXT, "
                     + "club_class_type_id TEXT, club_class_type_name TEXT, begin_date INTEGER, end_date INTEGER, "

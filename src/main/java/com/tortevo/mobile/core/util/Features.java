@@ -73,7 +73,12 @@ public enum Features implements FeatureItem {
             return RewardsActivity.createIntent(context);
         }
     },
-    REWARDS_EXT("rewardsExtended", R.string.feature_title_rewards, "Rewards Extended"),
+    REWARDS_EXT("rewardsExtended", R.string.feature_title_rewards, "Rewards Extended") {
+        @Override
+        public Intent getLaunchActivityIntent(Context context) {
+            return RewardsActivity.createIntent(context);
+        }
+    },
     SETTINGS("settings", R.string.feature_title_settings, "Settings") {
         @Override
         public Intent getLaunchActivityIntent(Context context) {
