@@ -15135,7 +15135,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
         this.provideRewardsListViewProvider = ScopedProvider.create(RewardsListModule_ProvideRewardsListViewFactory.create(rewardsListModule, provideExpandableAdapterProvider, provideListAnalyticsHelperProvider, provideHeaderViewModelProvider, provideLayoutManagerProvider));
         // The supertype injector is noOp, so this injector sets only the view and
         // presenter members from the providers above.
-        this.baseFragmentMembersInjector = BaseFragment_MembersInjector.create(MembersInjectors.<BaseFragment<RewardsListView, RewardsListPresenter>>noOp(), provideRewardsListViewProvider, rewardsListPresenterProvider);
+        this.baseFragmentMembersInjector = BaseFragment_MembersInjector.create(MembersInjectors.noOp(), provideRewardsListViewProvider, rewardsListPresenterProvider);
         // Runs the base fragment injector first as its supertype step, then injects the
         // adapter from the scoped adapter provider.
         this.baseDataFragment2MembersInjector = BaseDataFragment2_MembersInjector.create(baseFragmentMembersInjector, provideRewardsListExpandableAdapterProvider);

@@ -55,6 +55,14 @@ public class RedeemRewardTask implements Task {
 		public boolean hasErrorCode() {
 			return errorCode != null;
 		}
+
+		/**
+		 * A redeem's outcome is shown once, not again to a screen that registers later.
+		 */
+		@Override
+		public boolean isSticky() {
+			return false;
+		}
 	}
 
 	public static class StartedEvent extends TaskStartedEvent {
