@@ -41,6 +41,18 @@ public class RewardsListView extends BaseLoadListDataView2<BaseLoadListDataPrese
         swipeRefreshLayout.setCanScrollDelegate(canScrollDelegate);
     }
 
+    /**
+     * The view outlives its layout (it is kept for the fragment), so its layout manager is let go
+     * of the old list, ready for the next one.
+     */
+    @Override
+    public void releaseViewComponents() {
+        if (recyclerView != null) {
+            recyclerView.setLayoutManager(null);
+        }
+        super.releaseViewComponents();
+    }
+
     @Override
     protected boolean usePullToRefresh() {
         return false;
