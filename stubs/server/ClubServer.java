@@ -77,6 +77,7 @@ public class ClubServer implements HttpHandler {
         // each feature area's endpoints (a line an area)
         areas.add(new DealsEndpoints());
         areas.add(new GuestEndpoints());
+        areas.add(new RewardsEndpoints());
     }
 
     /** Listens on the loopback address; port 0 takes a free port. */

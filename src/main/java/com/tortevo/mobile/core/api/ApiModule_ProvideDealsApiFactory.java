@@ -1,8 +1,8 @@
 package com.tortevo.mobile.core.api;
 
-
 import com.tortevo.mobile.deals.client.DealsApi;
 import com.tortevo.mobile.deals.client.DealsClient;
+
 import dagger.internal.Factory;
 
 import javax.inject.Provider;

@@ -1,8 +1,8 @@
 package com.tortevo.mobile.core.api;
 
-
 import com.tortevo.mobile.guest_pass.client.GuestPassApi;
 import com.tortevo.mobile.guest_pass.client.GuestPassClient;
+
 import dagger.internal.Factory;
 
 import javax.inject.Provider;

@@ -1,8 +1,8 @@
 package com.tortevo.mobile.core.api;
 
-
 import com.tortevo.mobile.guest_mode.client.GuestPassLoginApi;
 import com.tortevo.mobile.guest_mode.client.GuestLoginClient;
+
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
