@@ -12,6 +12,12 @@ import com.tortevo.mobile.databinding.ViewRateClubVisitFeedbackBinding;
 import com.tortevo.mobile.databinding.ViewRateClubVisitReasonsBinding;
 import com.tortevo.mobile.databinding.ViewRateClubVisitThanksBinding;
 import com.tortevo.mobile.databinding.ViewXidDescriptionDbBinding;
+import com.tortevo.mobile.databinding.ViewForgotMemberNumberButtonBinding;
+import com.tortevo.mobile.databinding.ViewFormAutocompleFieldDbBinding;
+import com.tortevo.mobile.databinding.ViewFormButtonFieldDbBinding;
+import com.tortevo.mobile.databinding.ViewFormFieldDbBinding;
+import com.tortevo.mobile.databinding.ViewFormFieldWithBtnDbBinding;
+import com.tortevo.mobile.databinding.ViewFormTermsOfUseFieldBinding;
 
 /**
  * Maps layouts to the binding classes of com.tortevo.mobile.databinding, as an app's build
@@ -40,6 +46,18 @@ class DataBinderMapper {
 			return ViewRateClubVisitThanksBinding.bind(view, bindingComponent);
 		} else if (layoutId == R.layout.view_xid_description_db) {
 			return ViewXidDescriptionDbBinding.bind(view, bindingComponent);
+		} else if (layoutId == R.layout.view_forgot_member_number_button) {
+			return ViewForgotMemberNumberButtonBinding.bind(view, bindingComponent);
+		} else if (layoutId == R.layout.view_form_autocomple_field_db) {
+			return ViewFormAutocompleFieldDbBinding.bind(view, bindingComponent);
+		} else if (layoutId == R.layout.view_form_button_field_db) {
+			return ViewFormButtonFieldDbBinding.bind(view, bindingComponent);
+		} else if (layoutId == R.layout.view_form_field_db) {
+			return ViewFormFieldDbBinding.bind(view, bindingComponent);
+		} else if (layoutId == R.layout.view_form_field_with_btn_db) {
+			return ViewFormFieldWithBtnDbBinding.bind(view, bindingComponent);
+		} else if (layoutId == R.layout.view_form_terms_of_use_field) {
+			return ViewFormTermsOfUseFieldBinding.bind(view, bindingComponent);
 		}
 		return null;
 	}

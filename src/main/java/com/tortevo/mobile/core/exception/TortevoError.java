@@ -27,6 +27,10 @@ public class TortevoError {
         this.errors = errors != null ? errors : Collections.<String, String>emptyMap();
     }
 
+    public String getCode() {
+        return code;
+    }
+
     public String getMessage() {
         return message;
     }

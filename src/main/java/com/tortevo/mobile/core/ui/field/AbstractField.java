@@ -17,5 +17,7 @@ public abstract class AbstractField {
 
 	public abstract String getValue();
 
-	public abstract void setValue(String value);
+	public abstract AbstractField setValue(String value);
+
+	public abstract AbstractField setEnabled(boolean enabled);
 }

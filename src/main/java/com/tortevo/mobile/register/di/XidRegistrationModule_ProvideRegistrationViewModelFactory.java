@@ -1,0 +1,38 @@
+package com.tortevo.mobile.register.di;
+
+import android.content.Context;
+import com.tortevo.mobile.register.view.viewmodel.RegistrationViewModel;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for XidRegistrationModule.provideRegistrationViewModel, asked again on every get().
+ */
+public final class XidRegistrationModule_ProvideRegistrationViewModelFactory implements Factory<RegistrationViewModel> {
+  private final XidRegistrationModule module;
+  private final Provider<Context> contextProvider;
+
+  public XidRegistrationModule_ProvideRegistrationViewModelFactory(
+      XidRegistrationModule module,
+      Provider<Context> contextProvider) {
+    assert module != null;
+    this.module = module;
+    assert contextProvider != null;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public RegistrationViewModel get() {
+    RegistrationViewModel provided = module.provideRegistrationViewModel(contextProvider.get());
+    if (provided == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return provided;
+  }
+
+  public static Factory<RegistrationViewModel> create(
+      XidRegistrationModule module,
+      Provider<Context> contextProvider) {
+    return new XidRegistrationModule_ProvideRegistrationViewModelFactory(module, contextProvider);
+  }
+}
