@@ -6422,7 +6422,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
                 provideStaticConfigProvider);
         this.migrateToABCActivityMembersInjector =
             MigrateToABCActivity_MembersInjector.create(
-                MembersInjectors.<MigrateToABCActivity>noOp(), provideBarcodeUseCaseProvider);
+                MembersInjectors.noOp(), provideBarcodeUseCaseProvider);
         this.memberVerificationActivityMembersInjector =
             MemberVerificationActivity_MembersInjector.create(
                 MembersInjectors.<MemberVerificationActivity>noOp(), provideBarcodeUseCaseProvider);
@@ -6938,7 +6938,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
             providePackageManagerExtensionProvider, provideStaticConfigProvider);
         // Migration and member verification each take only the barcode use case.
         this.migrateToABCActivityMembersInjector = MigrateToABCActivity_MembersInjector.create(
-            MembersInjectors.<MigrateToABCActivity>noOp(), provideBarcodeUseCaseProvider);
+            MembersInjectors.noOp(), provideBarcodeUseCaseProvider);
         this.memberVerificationActivityMembersInjector = MemberVerificationActivity_MembersInjector.create(
             MembersInjectors.<MemberVerificationActivity>noOp(), provideBarcodeUseCaseProvider);
         // Account linking receives only the tasks observable.
@@ -7143,7 +7143,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
         // The migration and member verification screens each take only the barcode use case
         // provider.
-        this.migrateToABCActivityMembersInjector = MigrateToABCActivity_MembersInjector.create(MembersInjectors.<MigrateToABCActivity>noOp(), DaggerTortevoComponent.this.provideBarcodeUseCaseProvider);
+        this.migrateToABCActivityMembersInjector = MigrateToABCActivity_MembersInjector.create(MembersInjectors.noOp(), DaggerTortevoComponent.this.provideBarcodeUseCaseProvider);
 
         this.memberVerificationActivityMembersInjector = MemberVerificationActivity_MembersInjector.create(MembersInjectors.<MemberVerificationActivity>noOp(), DaggerTortevoComponent.this.provideBarcodeUseCaseProvider);
 
@@ -9248,7 +9248,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
         this.editBarcodeActivityMembersInjector = EditBarcodeActivity_MembersInjector.create(MembersInjectors.<EditBarcodeActivity>noOp(), DaggerTortevoComponent.this.provideClubCheckinUsecaseProvider, DaggerTortevoComponent.this.provideBarcodeUseCaseProvider, DaggerTortevoComponent.this.provideStaticConfigProvider, DaggerTortevoComponent.this.provideEventBusManagerProvider);
         // Launch injector needs only the package manager extension and static config.
         this.launchActivityMembersInjector = LaunchActivity_MembersInjector.create(MembersInjectors.<LaunchActivity>noOp(), DaggerTortevoComponent.this.providePackageManagerExtensionProvider, DaggerTortevoComponent.this.provideStaticConfigProvider);
-        this.migrateToABCActivityMembersInjector = MigrateToABCActivity_MembersInjector.create(MembersInjectors.<MigrateToABCActivity>noOp(), DaggerTortevoComponent.this.provideBarcodeUseCaseProvider);
+        this.migrateToABCActivityMembersInjector = MigrateToABCActivity_MembersInjector.create(MembersInjectors.noOp(), DaggerTortevoComponent.this.provideBarcodeUseCaseProvider);
         this.memberVerificationActivityMembersInjector = MemberVerificationActivity_MembersInjector.create(MembersInjectors.<MemberVerificationActivity>noOp(), DaggerTortevoComponent.this.provideBarcodeUseCaseProvider);
         // Account linking takes only the shared task executor, the same object source used
         // by the dashboard use cases.
@@ -9577,7 +9577,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
          * class itself are filled; nothing is injected into its superclasses.
          */
         private void initialize1() {
-          this.migrateToABCActivityMembersInjector = MigrateToABCActivity_MembersInjector.create(MembersInjectors.<MigrateToABCActivity>noOp(), DaggerTortevoComponent.this.provideBarcodeUseCaseProvider);
+          this.migrateToABCActivityMembersInjector = MigrateToABCActivity_MembersInjector.create(MembersInjectors.noOp(), DaggerTortevoComponent.this.provideBarcodeUseCaseProvider);
           this.memberVerificationActivityMembersInjector = MemberVerificationActivity_MembersInjector.create(MembersInjectors.<MemberVerificationActivity>noOp(), DaggerTortevoComponent.this.provideBarcodeUseCaseProvider);
           this.accountLinkingActivityMembersInjector = AccountLinkingActivity_MembersInjector.create(MembersInjectors.<AccountLinkingActivity>noOp(), DaggerTortevoComponent.this.provideTasksExecutorNewProvider);
         }
@@ -9757,7 +9757,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
         // These three injectors are built exactly as in the dashboard parts component. Each
         // subcomponent keeps its own injector instances, but they are bound to the same outer
         // providers.
-        this.migrateToABCActivityMembersInjector = MigrateToABCActivity_MembersInjector.create(MembersInjectors.<MigrateToABCActivity>noOp(), DaggerTortevoComponent.this.provideBarcodeUseCaseProvider);
+        this.migrateToABCActivityMembersInjector = MigrateToABCActivity_MembersInjector.create(MembersInjectors.noOp(), DaggerTortevoComponent.this.provideBarcodeUseCaseProvider);
         this.memberVerificationActivityMembersInjector = MemberVerificationActivity_MembersInjector.create(MembersInjectors.<MemberVerificationActivity>noOp(), DaggerTortevoComponent.this.provideBarcodeUseCaseProvider);
         this.accountLinkingActivityMembersInjector = AccountLinkingActivity_MembersInjector.create(MembersInjectors.<AccountLinkingActivity>noOp(), DaggerTortevoComponent.this.provideTasksExecutorNewProvider);
       }
@@ -9888,7 +9888,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
         this.clubCheckinActivityMembersInjector = ClubCheckinActivity_MembersInjector.create(MembersInjectors.<ClubCheckinActivity>noOp(), DaggerTortevoComponent.this.provideClubCheckinFeaturesUsecaseProvider, DaggerTortevoComponent.this.provideClubCheckinUsecaseProvider, DaggerTortevoComponent.this.provideBarcodeUseCaseProvider, DaggerTortevoComponent.this.providePackageManagerExtensionProvider, DaggerTortevoComponent.this.provideStaticConfigProvider);
         this.editBarcodeActivityMembersInjector = EditBarcodeActivity_MembersInjector.create(MembersInjectors.<EditBarcodeActivity>noOp(), DaggerTortevoComponent.this.provideClubCheckinUsecaseProvider, DaggerTortevoComponent.this.provideBarcodeUseCaseProvider, DaggerTortevoComponent.this.provideStaticConfigProvider, DaggerTortevoComponent.this.provideEventBusManagerProvider);
         this.launchActivityMembersInjector = LaunchActivity_MembersInjector.create(MembersInjectors.<LaunchActivity>noOp(), DaggerTortevoComponent.this.providePackageManagerExtensionProvider, DaggerTortevoComponent.this.provideStaticConfigProvider);
-        this.migrateToABCActivityMembersInjector = MigrateToABCActivity_MembersInjector.create(MembersInjectors.<MigrateToABCActivity>noOp(), DaggerTortevoComponent.this.provideBarcodeUseCaseProvider);
+        this.migrateToABCActivityMembersInjector = MigrateToABCActivity_MembersInjector.create(MembersInjectors.noOp(), DaggerTortevoComponent.this.provideBarcodeUseCaseProvider);
         this.memberVerificationActivityMembersInjector = MemberVerificationActivity_MembersInjector.create(MembersInjectors.<MemberVerificationActivity>noOp(), DaggerTortevoComponent.this.provideBarcodeUseCaseProvider);
         this.accountLinkingActivityMembersInjector = AccountLinkingActivity_MembersInjector.create(MembersInjectors.<AccountLinkingActivity>noOp(), DaggerTortevoComponent.this.provideTasksExecutorNewProvider);
       }
@@ -10254,7 +10254,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
         // injector, and adds the event bus manager.
         this.editBarcodeActivityMembersInjector = EditBarcodeActivity_MembersInjector.create(MembersInjectors.<EditBarcodeActivity>noOp(), DaggerTortevoComponent.this.provideClubCheckinUsecaseProvider, DaggerTortevoComponent.this.provideBarcodeUseCaseProvider, DaggerTortevoComponent.this.provideStaticConfigProvider, DaggerTortevoComponent.this.provideEventBusManagerProvider);
         this.launchActivityMembersInjector = LaunchActivity_MembersInjector.create(MembersInjectors.<LaunchActivity>noOp(), DaggerTortevoComponent.this.providePackageManagerExtensionProvider, DaggerTortevoComponent.this.provideStaticConfigProvider);
-        this.migrateToABCActivityMembersInjector = MigrateToABCActivity_MembersInjector.create(MembersInjectors.<MigrateToABCActivity>noOp(), DaggerTortevoComponent.this.provideBarcodeUseCaseProvider);
+        this.migrateToABCActivityMembersInjector = MigrateToABCActivity_MembersInjector.create(MembersInjectors.noOp(), DaggerTortevoComponent.this.provideBarcodeUseCaseProvider);
         this.memberVerificationActivityMembersInjector = MemberVerificationActivity_MembersInjector.create(MembersInjectors.<MemberVerificationActivity>noOp(), DaggerTortevoComponent.this.provideBarcodeUseCaseProvider);
         // Takes the root's task executor provider. The same provider object is passed in
         // AuthorizationComponentImpl.
@@ -10502,7 +10502,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
         // Migrate and member-verification both take only the barcode use case.
         this.migrateToABCActivityMembersInjector =
             MigrateToABCActivity_MembersInjector.create(
-                MembersInjectors.<MigrateToABCActivity>noOp(),
+                MembersInjectors.noOp(),
                 DaggerTortevoComponent.this.provideBarcodeUseCaseProvider);
         this.memberVerificationActivityMembersInjector =
             MemberVerificationActivity_MembersInjector.create(
@@ -10753,7 +10753,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
         // Migrate and member-verification screens both depend only on the barcode use case.
         this.migrateToABCActivityMembersInjector =
             MigrateToABCActivity_MembersInjector.create(
-                MembersInjectors.<MigrateToABCActivity>noOp(),
+                MembersInjectors.noOp(),
                 DaggerTortevoComponent.this.provideBarcodeUseCaseProvider);
         this.memberVerificationActivityMembersInjector =
             MemberVerificationActivity_MembersInjector.create(
@@ -11350,7 +11350,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
         this.editBarcodeActivityMembersInjector = EditBarcodeActivity_MembersInjector.create(MembersInjectors.<EditBarcodeActivity>noOp(), DaggerTortevoComponent.this.provideClubCheckinUsecaseProvider, DaggerTortevoComponent.this.provideBarcodeUseCaseProvider, DaggerTortevoComponent.this.provideStaticConfigProvider, DaggerTortevoComponent.this.provideEventBusManagerProvider);
         // Launch screen injection uses only application-level providers.
         this.launchActivityMembersInjector = LaunchActivity_MembersInjector.create(MembersInjectors.<LaunchActivity>noOp(), DaggerTortevoComponent.this.providePackageManagerExtensionProvider, DaggerTortevoComponent.this.provideStaticConfigProvider);
-        this.migrateToABCActivityMembersInjector = MigrateToABCActivity_MembersInjector.create(MembersInjectors.<MigrateToABCActivity>noOp(), DaggerTortevoComponent.this.provideBarcodeUseCaseProvider);
+        this.migrateToABCActivityMembersInjector = MigrateToABCActivity_MembersInjector.create(MembersInjectors.noOp(), DaggerTortevoComponent.this.provideBarcodeUseCaseProvider);
         this.memberVerificationActivityMembersInjector = MemberVerificationActivity_MembersInjector.create(MembersInjectors.<MemberVerificationActivity>noOp(), DaggerTortevoComponent.this.provideBarcodeUseCaseProvider);
         // Account linking receives the TasksObservable provider, not the TasksExecutor used by the
         // registration use cases.
@@ -12629,7 +12629,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
             // Barcode editing also receives the event bus, unlike check-in.
             editBarcodeActivityMembersInjector = EditBarcodeActivity_MembersInjector.create(MembersInjectors.<EditBarcodeActivity>noOp(), DaggerTortevoComponent.this.provideClubCheckinUsecaseProvider, DaggerTortevoComponent.this.provideBarcodeUseCaseProvider, DaggerTortevoComponent.this.provideStaticConfigProvider, DaggerTortevoComponent.this.provideEventBusManagerProvider);
             launchActivityMembersInjector = LaunchActivity_MembersInjector.create(MembersInjectors.<LaunchActivity>noOp(), DaggerTortevoComponent.this.providePackageManagerExtensionProvider, DaggerTortevoComponent.this.provideStaticConfigProvider);
-            this.migrateToABCActivityMembersInjector = MigrateToABCActivity_MembersInjector.create(MembersInjectors.<MigrateToABCActivity>noOp(), DaggerTortevoComponent.this.provideBarcodeUseCaseProvider);
+            this.migrateToABCActivityMembersInjector = MigrateToABCActivity_MembersInjector.create(MembersInjectors.noOp(), DaggerTortevoComponent.this.provideBarcodeUseCaseProvider);
             this.memberVerificationActivityMembersInjector = MemberVerificationActivity_MembersInjector.create(MembersInjectors.<MemberVerificationActivity>noOp(), DaggerTortevoComponent.this.provideBarcodeUseCaseProvider);
             // Account linking receives the TasksObservable provider rather than the TasksExecutor
             // provider.
