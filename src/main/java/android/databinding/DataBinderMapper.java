@@ -25,6 +25,9 @@ import com.tortevo.mobile.databinding.ViewFormTermsOfUseFieldBinding;
  */
 class DataBinderMapper {
 
+	/** ViewDataBinding reads the app's minimum SDK here (the manifest's minSdkVersion). */
+	static final int TARGET_MIN_SDK = 16;
+
 	private static final String[] BR_NAMES = {"_all", "label", "reward", "statsViewModel", "text", "viewModel"};
 
 	public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
