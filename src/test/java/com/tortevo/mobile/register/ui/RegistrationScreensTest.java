@@ -6,18 +6,32 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.TortevoUrl;
 import com.tortevo.mobile.core.model.Company;
 import com.tortevo.mobile.core.storage.dao.CompanyStorageDAO;
+import com.tortevo.mobile.core.util.FieldValidator;
+import com.tortevo.mobile.register.di.RegistrationValidatorsBuilders;
+import com.tortevo.mobile.register.di.RegistrationViewModelBuilders;
+import com.tortevo.mobile.register.view.PreformatInputPlugin;
 import com.tortevo.mobile.register.view.SignUpErrorViewPlugin;
+import com.tortevo.mobile.register.view.XidRegistrationView;
+import com.tortevo.mobile.register.view.viewmodel.RegistrationFormData;
+import com.tortevo.mobile.register.view.viewmodel.RegistrationValidationErrors;
+import com.tortevo.mobile.register.view.viewmodel.RegistrationValidators;
+import com.tortevo.mobile.register.view.viewmodel.RegistrationViewModel;
 
 import java.io.File;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.After;
 import org.junit.Before;
@@ -84,5 +98,37 @@ public class RegistrationScreensTest {
         assertTrue(body, body.contains("700800900"));
         assertTrue(body, body.contains(activity.getString(R.string.sign_up_failure_email_field_homeclub)));
         assertTrue(body, body.contains("Wrong last name"));
+    }
+
+    @Test
+    public void accountPageHandsOnWhatIsTypedAndShowsFieldErrors() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RegistrationViewModel model = RegistrationViewModelBuilders.registrationViewModelBuilder(activity).build();
+        XidRegistrationView view = new XidRegistrationView(model, new PreformatInputPlugin(), null);
+        LinearLayout page = new LinearLayout(activity);
+        view.initViewComponents(activity, page, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        LinearLayout fields = (LinearLayout) page.findViewById(R.id.registration_page_fields);
+        String[] typed = {" Eva ", "Lund", "eva@example.org ", "eva-pass-1 ", "eva-pass-1"};
+        for (int i = 0; i < typed.length; i++) {
+            ((EditText) fields.getChildAt(i).findViewById(R.id.form_field_value)).setText(typed[i]);
+        }
+        view.preformatInput();
+        RegistrationFormData data = view.getFormData();
+        assertEquals("Eva", data.firstName());
+        assertEquals("eva@example.org", data.email());
+        assertEquals("eva-pass-1 ", data.passcode());
+
+        RegistrationValidators validators = RegistrationValidatorsBuilders.registrationValidatorsBuilder(activity).build();
+        RegistrationValidationErrors errors = RegistrationValidationErrors.builder()
+                .confirmPasscodeConstraintException(FieldValidator.check(null, validators.confirmPasscodeValidator(), new AtomicBoolean(true)))
+                .build();
+        view.displayValidationErrors(errors, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < typed.length; i++) {
+            TextView error = (TextView) fields.getChildAt(i).findViewById(R.id.form_field_error);
+            assertEquals(i == 4 ? activity.getString(R.string.validator_field_empty, activity.getString(R.string.field_title_confirm_passcode)) : "",
+                    error.getText().toString());
+        }
     }
 }
