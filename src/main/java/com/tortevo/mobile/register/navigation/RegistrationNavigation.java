@@ -2,7 +2,6 @@ package com.tortevo.mobile.register.navigation;
 
 import android.app.Activity;
 
-import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.presentation.navigation.BaseNavigation;
 import com.tortevo.mobile.core.util.AppUtils;
 import com.tortevo.mobile.login.navigation.AuthorizationNavigation;
@@ -22,7 +21,7 @@ public class RegistrationNavigation extends AuthorizationNavigation implements I
 
     @Override
     public void goToContactSupportScreen(String subject, String supportEmail) {
-        activity.startActivity(AppUtils.sendEmail(activity, supportEmail, activity.getString(R.string.app_name), subject));
+        activity.startActivity(AppUtils.sendEmail(activity, supportEmail, subject, ""));
     }
 
     @Override
