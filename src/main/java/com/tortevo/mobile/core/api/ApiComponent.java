@@ -6,6 +6,10 @@ import com.tortevo.mobile.core.client.FavoriteCompanyApi;
 import com.tortevo.mobile.core.client.ReferralApi;
 import com.tortevo.mobile.core.client.StandardRegisterApi;
 import com.tortevo.mobile.dynamic_features.client.ConfigApi;
+import com.tortevo.mobile.locate_user.client.LocateApi;
+import com.tortevo.mobile.club_news.client.ClubNewsApi;
+import com.tortevo.mobile.gymInfo.client.CompanyTopicsApi;
+import com.tortevo.mobile.social.client.SocialApi;
 import com.tortevo.mobile.rewards.client.RewardsApi;
 
 /**
@@ -26,4 +30,12 @@ public interface ApiComponent {
     CompanyApi company();
 
     ReferralApi referral();
+
+    LocateApi locate();
+
+    ClubNewsApi clubNews();
+
+    CompanyTopicsApi companyTopics();
+
+    SocialApi social();
 }

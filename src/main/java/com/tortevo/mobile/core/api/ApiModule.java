@@ -14,6 +14,15 @@ import com.tortevo.mobile.dynamic_features.client.ConfigApi;
 import com.tortevo.mobile.rewards.client.RewardsApi;
 import com.tortevo.mobile.rewards.client.RewardsClient;
 
+import com.tortevo.mobile.locate_user.client.LocateApi;
+import com.tortevo.mobile.locate.client.LocateClient;
+import com.tortevo.mobile.club_news.client.ClubNewsApi;
+import com.tortevo.mobile.club_news.client.ClubNewsClient;
+import com.tortevo.mobile.gymInfo.client.CompanyTopicsApi;
+import com.tortevo.mobile.gymInfo.client.CompanyTopicsClient;
+import com.tortevo.mobile.social.client.SocialApi;
+import com.tortevo.mobile.social.client.SocialClient;
+
 import dagger.Module;
 import dagger.Provides;
 
@@ -66,6 +75,26 @@ public class ApiModule {
 
     @Provides
     public TwitterApi provideTwitterApi(TwitterClient client) {
+        return client;
+    }
+
+    @Provides
+    public LocateApi provideLocateApi(LocateClient client) {
+        return client;
+    }
+
+    @Provides
+    public ClubNewsApi provideClubNewsApi(ClubNewsClient client) {
+        return client;
+    }
+
+    @Provides
+    public CompanyTopicsApi provideCompanyTopicsApi(CompanyTopicsClient client) {
+        return client;
+    }
+
+    @Provides
+    public SocialApi provideSocialApi(SocialClient client) {
         return client;
     }
 }

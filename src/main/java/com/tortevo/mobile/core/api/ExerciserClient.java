@@ -11,8 +11,15 @@ import com.tortevo.mobile.core.client.Call;
 import com.tortevo.mobile.core.client.ExerciserApi;
 import com.tortevo.mobile.core.exception.TortevoException;
 import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.core.model.UserProfile;
+import com.tortevo.mobile.support.model.FeedbackTopic;
 
 import java.io.IOException;
+import java.text.ParseException;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * The member's own endpoints, addressed by the user UUID.
@@ -21,6 +28,8 @@ public class ExerciserClient implements ExerciserApi {
     private static final String PATH_REWARDS_POINTS = "/np/exerciser/%s/rewards/points";
     private static final String PATH_REFERRALS = "/np/exerciser/%s/referrals";
     private static final String PATH_FACEBOOK_PHOTO = "/np/exerciser/%s/facebook/photo";
+    private static final String PATH_MEMBER = "/np/exerciser/%s/%s";
+    private static final String PATH_SUPPORT = "/np/support/%s";
 
     private final UserCredentials credentials;
     private final ObjectMapper mapper;
@@ -64,5 +73,68 @@ public class ExerciserClient implements ExerciserApi {
                 .getBody();
         JsonNode url = mapper.readTree(body).get("url");
         return url == null || url.isNull() ? null : url.asText();
+    }
+
+    private Call member(String what) {
+        return new Call().acceptJson().credentials(credentials)
+                .url(TortevoUrl.withPathParameters(PATH_MEMBER, credentials.getUuid(), what));
+    }
+
+    private static UserProfile profile(String body) throws JSONException {
+        try {
+            return UserProfile.fromJson(new JSONObject(body));
+        } catch (ParseException e) {
+            throw new JSONException(e.getMessage());
+        }
+    }
+
+    @Override
+    public void sendLocaleInfo(String locale) throws IOException, TortevoException {
+        member("locale").param("locale", locale).executePost().verify();
+    }
+
+    @Override
+    public UserProfile getUserProfile() throws IOException, JSONException, TortevoException {
+        return profile(member("profile").executeGet().verify().getBody());
+    }
+
+    @Override
+    public UserProfile updateUserProfile(Map<String, Object> parameters) throws IOException, JSONException, TortevoException {
+        return profile(member("profile").body(mapper.writeValueAsString(parameters)).executePost().verify().getBody());
+    }
+
+    @Override
+    public UserProfile changeEmail(String email) throws IOException, JSONException, TortevoException {
+        return profile(member("email").param("email", email).executePost().verify().getBody());
+    }
+
+    @Override
+    public void changePassword(String oldPassword, String newPassword) throws IOException, TortevoException {
+        member("password").param("oldPassword", oldPassword).param("newPassword", newPassword).executePost().verify();
+    }
+
+    @Override
+    public String migrateToClub(String companyUuid) throws IOException, TortevoException {
+        String body = member("migration").param("companyUuid", companyUuid).executePost().verify().getBody();
+        return mapper.readTree(body).path("homeClubName").asText(null);
+    }
+
+    @Override
+    public String linkAccount(String barcode, String lastName) throws IOException, TortevoException {
+        String body = member("account-link").param("barcode", barcode).param("lastName", lastName).executePost().verify().getBody();
+        return mapper.readTree(body).path("homeClubUuid").asText(null);
+    }
+
+    @Override
+    public FeedbackTopic[] getFeedbackTopics() throws IOException, TortevoException {
+        String body = new Call().acceptJson().credentials(credentials)
+                .url(TortevoUrl.withPathParameters(PATH_SUPPORT, "topics")).executeGet().verify().getBody();
+        return mapper.readValue(body, FeedbackTopic[].class);
+    }
+
+    @Override
+    public void sendFeedback(long topicId, String message) throws IOException, TortevoException {
+        new Call().acceptJson().credentials(credentials).url(TortevoUrl.withPathParameters(PATH_SUPPORT, "feedback"))
+                .param("topicId", String.valueOf(topicId)).param("message", message).executePost().verify();
     }
 }

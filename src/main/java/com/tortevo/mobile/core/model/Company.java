@@ -17,6 +17,7 @@ public class Company implements Serializable {
     private String name;
     private String url;
     private String phone;
+    private String email;
     private int favoriteId = -1;
     private Address address = new Address();
 
@@ -28,6 +29,8 @@ public class Company implements Serializable {
     public void setUrl(String url) { this.url = url; }
     public String getPhone() { return phone; }
     public void setPhone(String phone) { this.phone = phone; }
+    public String getEmail() { return email; }
+    public void setEmail(String email) { this.email = email; }
     public int getFavoriteId() { return favoriteId; }
     public void setFavoriteId(int favoriteId) { this.favoriteId = favoriteId; }
     public Address getAddress() { return address; }

@@ -22,7 +22,7 @@ import timber.log.Timber;
 public final class PreferenceUtils {
 
     private static final String PREFS_NAME = "tortevo_prefs";
-    private static final String PROFILE_PREFS_NAME = "user_profile";
+    public static final String PROFILE_PREFS_NAME = "user_profile";
 
     private static final String KEY_FIRST_LOGIN = "first_login";
     private static final String KEY_SNAP_TUTORIAL_SHOWN = "snap_tutorial_shown";

@@ -61,7 +61,7 @@ public class BasePreferencesActivity extends BaseActivity {
                 // Title and fragment are filled here only when no existing fragment was found.
                 initFragmentData();
                 fM.beginTransaction()
-                        .add(R.id.fragmentContainer, fragment, "")
+                        .add(R.id.fragmentContainer, fragment, new String[]{"SettingsFragment", "EmailPrefFragment", "MyProfilePrefFragment", "PrivacyPrefFragment", "XIDPrefFragment"}[preferenceActivityType.ordinal()])
                         .commit();
             }
             getSupportActionBar().setTitle(title);

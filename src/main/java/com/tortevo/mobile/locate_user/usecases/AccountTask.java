@@ -1,0 +1,132 @@
+package com.tortevo.mobile.locate_user.usecases;
+
+import android.content.Context;
+
+import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.exception.TortevoException;
+import com.tortevo.mobile.core.task.EventBusListener;
+import com.tortevo.mobile.core.task.EventBusManager;
+import com.tortevo.mobile.core.task.Task;
+import com.tortevo.mobile.core.task.TasksExecutor;
+import com.tortevo.mobile.core.task.event.TaskFinishedEvent;
+import com.tortevo.mobile.core.task.event.TaskStartedEvent;
+
+import java.io.IOException;
+
+/**
+ * One call to the club's server for the account screens, run by the TasksExecutor. Its events carry
+ * the task, so a caller hears only its own run, and the finished event carries the result or the
+ * failure.
+ */
+public abstract class AccountTask<R> implements Task {
+
+    public interface Callback<R> {
+        void onStarted();
+
+        void onResult(R result);
+
+        void onError(Exception error);
+    }
+
+    private volatile R result;
+    private volatile Exception error;
+
+    protected abstract R run(TortevoApplication application) throws Exception;
+
+    @Override
+    public void execute(TortevoApplication application) throws Exception {
+        try {
+            result = run(application);
+        } catch (Exception e) {
+            error = e;
+            throw e;
+        }
+    }
+
+    /**
+     * Starts the task; the callback hears its start and its end on the main thread.
+     */
+    public boolean post(TasksExecutor executor, final EventBusManager bus, final Callback<R> callback) {
+        bus.registerListener(new EventBusListener() {
+            public void onEventMainThread(Started event) {
+                if (event.task == AccountTask.this) {
+                    callback.onStarted();
+                }
+            }
+
+            @SuppressWarnings("unchecked")
+            public void onEventMainThread(Finished event) {
+                if (event.task != AccountTask.this) {
+                    return;
+                }
+                bus.unregisterListener(this);
+                if (event.error == null) {
+                    callback.onResult((R) event.result);
+                } else {
+                    callback.onError(event.error);
+                }
+            }
+        });
+        return executor.postTask(this, true);
+    }
+
+    /** The HTTP status the server refused with, or 0 for any other failure. */
+    public static int statusOf(Exception error) {
+        return error instanceof TortevoException ? ((TortevoException) error).getHttpCode() : 0;
+    }
+
+    /** The server's message for a refusal; otherwise a general one. */
+    public static String messageOf(Context context, Exception error) {
+        if (error instanceof TortevoException && ((TortevoException) error).getTortevoError() != null
+                && ((TortevoException) error).getTortevoError().getMessage() != null) {
+            return ((TortevoException) error).getTortevoError().getMessage();
+        }
+        return context.getString(error instanceof IOException ? R.string.request_failed : R.string.error_generic);
+    }
+
+    @Override
+    public TaskStartedEvent getTaskStartedEvent() {
+        return new Started(this);
+    }
+
+    @Override
+    public TaskFinishedEvent getTaskFinishedEvent() {
+        return new Finished(this, result, error);
+    }
+
+    @Override
+    public long getSkipExecutionPeriod() {
+        return 0;
+    }
+
+    public static class Started extends TaskStartedEvent {
+        final AccountTask<?> task;
+
+        Started(AccountTask<?> task) {
+            this.task = task;
+        }
+
+        @Override
+        public boolean isSticky() {
+            return false;
+        }
+    }
+
+    public static class Finished extends TaskFinishedEvent {
+        final AccountTask<?> task;
+        final Object result;
+        final Exception error;
+
+        Finished(AccountTask<?> task, Object result, Exception error) {
+            this.task = task;
+            this.result = result;
+            this.error = error;
+        }
+
+        @Override
+        public boolean isSticky() {
+            return false;
+        }
+    }
+}
