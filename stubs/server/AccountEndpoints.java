@@ -210,7 +210,7 @@ class AccountEndpoints implements ClubServer.Area {
         p.put("weight", extras.path("weight").asDouble(0));
         p.put("passcode", true);
         p.put("verified", true);
-        p.set("facebookAutoShare", extras.path("facebookAutoShare").isMissingNode() ? null : extras.get("facebookAutoShare"));
+        if (extras.hasNonNull("facebookAutoShare")) p.set("facebookAutoShare", extras.get("facebookAutoShare"));
         p.set("address", extras.path("address").isObject() ? extras.get("address") : server.mapper.createObjectNode());
         ObjectNode emails = p.putObject("emailPreference");
         for (String f : EMAIL_FLAGS) emails.put(f, extras.path("emailPreference").path(f).asBoolean(false));
