@@ -19,20 +19,20 @@ import java.io.IOException;
  * the task, so a caller hears only its own run, and the finished event carries the result or the
  * failure.
  */
-public abstract class AccountTask<R> implements Task {
+public abstract class AccountTask<T> implements Task {
 
-    public interface Callback<R> {
+    public interface Callback<T> {
         void onStarted();
 
-        void onResult(R result);
+        void onResult(T result);
 
         void onError(Exception error);
     }
 
-    private volatile R result;
+    private volatile T result;
     private volatile Exception error;
 
-    protected abstract R run(TortevoApplication application) throws Exception;
+    protected abstract T run(TortevoApplication application) throws Exception;
 
     @Override
     public void execute(TortevoApplication application) throws Exception {
@@ -47,7 +47,7 @@ public abstract class AccountTask<R> implements Task {
     /**
      * Starts the task; the callback hears its start and its end on the main thread.
      */
-    public boolean post(TasksExecutor executor, final EventBusManager bus, final Callback<R> callback) {
+    public boolean post(TasksExecutor executor, final EventBusManager bus, final Callback<T> callback) {
         bus.registerListener(new EventBusListener() {
             public void onEventMainThread(Started event) {
                 if (event.task == AccountTask.this) {
@@ -62,7 +62,7 @@ public abstract class AccountTask<R> implements Task {
                 }
                 bus.unregisterListener(this);
                 if (event.error == null) {
-                    callback.onResult((R) event.result);
+                    callback.onResult((T) event.result);
                 } else {
                     callback.onError(event.error);
                 }

@@ -65,8 +65,8 @@ public class ClubMigrationPresenter extends BaseNetworkPresenter<ClubMigrationVi
         navigation.sendFailureEmail(errorMessage);
     }
 
-    private abstract class Callback<R> implements AccountTask.Callback<R> {
-        abstract void onDone(R result);
+    private abstract class Callback<T> implements AccountTask.Callback<T> {
+        abstract void onDone(T result);
 
         @Override
         public void onStarted() {
@@ -74,7 +74,7 @@ public class ClubMigrationPresenter extends BaseNetworkPresenter<ClubMigrationVi
         }
 
         @Override
-        public void onResult(R result) {
+        public void onResult(T result) {
             if (getView() == null) return;
             getView().hideProgress();
             onDone(result);
