@@ -47,28 +47,41 @@ public abstract class AccountTask<T> implements Task {
     /**
      * Starts the task; the callback hears its start and its end on the main thread.
      */
-    public boolean post(TasksExecutor executor, final EventBusManager bus, final Callback<T> callback) {
-        bus.registerListener(new EventBusListener() {
-            public void onEventMainThread(Started event) {
-                if (event.task == AccountTask.this) {
-                    callback.onStarted();
-                }
-            }
-
-            @SuppressWarnings("unchecked")
-            public void onEventMainThread(Finished event) {
-                if (event.task != AccountTask.this) {
-                    return;
-                }
-                bus.unregisterListener(this);
-                if (event.error == null) {
-                    callback.onResult((T) event.result);
-                } else {
-                    callback.onError(event.error);
-                }
-            }
-        });
+    public boolean post(TasksExecutor executor, EventBusManager bus, Callback<T> callback) {
+        bus.registerListener(new Relay<>(this, bus, callback));
         return executor.postTask(this, true);
+    }
+
+    /** Hands one task's events to its callback. Public, as the event bus calls it by reflection. */
+    public static final class Relay<T> implements EventBusListener {
+        private final AccountTask<T> task;
+        private final EventBusManager bus;
+        private final Callback<T> callback;
+
+        Relay(AccountTask<T> task, EventBusManager bus, Callback<T> callback) {
+            this.task = task;
+            this.bus = bus;
+            this.callback = callback;
+        }
+
+        public void onEventMainThread(Started event) {
+            if (event.task == task) {
+                callback.onStarted();
+            }
+        }
+
+        @SuppressWarnings("unchecked")
+        public void onEventMainThread(Finished event) {
+            if (event.task != task) {
+                return;
+            }
+            bus.unregisterListener(this);
+            if (event.error == null) {
+                callback.onResult((T) event.result);
+            } else {
+                callback.onError(event.error);
+            }
+        }
     }
 
     /** The HTTP status the server refused with, or 0 for any other failure. */
@@ -98,6 +111,15 @@ public abstract class AccountTask<T> implements Task {
     @Override
     public long getSkipExecutionPeriod() {
         return 0;
+    }
+
+    /**
+     * Each run is a task of its own (equals is identity); the hash is the class's, so the executor
+     * keeps one last-run time per kind of call, not one per run.
+     */
+    @Override
+    public int hashCode() {
+        return getClass().getName().hashCode();
     }
 
     public static class Started extends TaskStartedEvent {

@@ -27,7 +27,16 @@ public abstract class ProfilePreferenceFragment extends BasePreferenceFragment i
 
     private final Handler handler = new Handler();
 
-    private final LoadUserProfileTask.Listener profileListener = new LoadUserProfileTask.Listener() {
+    private final ProfileListener profileListener = new ProfileListener(this);
+
+    /** Shows the profile again once LoadUserProfileTask has stored it. Public for the event bus. */
+    public static final class ProfileListener implements LoadUserProfileTask.Listener {
+        private final ProfilePreferenceFragment fragment;
+
+        ProfileListener(ProfilePreferenceFragment fragment) {
+            this.fragment = fragment;
+        }
+
         @Override
         public void onEventMainThread(LoadUserProfileTask.StartedEvent event) {
         }
@@ -35,11 +44,11 @@ public abstract class ProfilePreferenceFragment extends BasePreferenceFragment i
         @Override
         public void onEventMainThread(LoadUserProfileTask.FinishedEvent event) {
             EventBusManager.getInstance().removeStickyEvent(event);
-            if (event.getTaskExecutionResult() == TaskExecutionResult.SUCCESS && isAdded()) {
-                rebuild();
+            if (event.getTaskExecutionResult() == TaskExecutionResult.SUCCESS && fragment.isAdded()) {
+                fragment.rebuild();
             }
         }
-    };
+    }
 
     /** The part of the profile this screen saves. */
     protected abstract UserProfile.PreferenceType getPreferenceType();
