@@ -1,6 +1,6 @@
 package com.tortevo.mobile.change_email;
 
-import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -17,8 +17,8 @@ import com.tortevo.mobile.locate_user.view.EmailInputView;
 public class ChangeEmailActivity extends MVPActivityBase<EmailInputView<IChangeEmailActionsListener>, ChangeEmailPresenter> {
     public static final String EXTRA_EMAIL = "EXTRA_EMAIL";
 
-    public static Intent createIntent(Activity activity, String currentEmail) {
-        return new Intent(activity, ChangeEmailActivity.class).putExtra(EXTRA_EMAIL, currentEmail);
+    public static Intent createIntent(Context context, String currentEmail) {
+        return new Intent(context, ChangeEmailActivity.class).putExtra(EXTRA_EMAIL, currentEmail);
     }
 
     @Override

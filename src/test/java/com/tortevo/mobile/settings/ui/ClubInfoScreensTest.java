@@ -1,0 +1,136 @@
+package com.tortevo.mobile.settings.ui;
+
+import static com.tortevo.mobile.forgot_pass.RecoverScreensTest.await;
+import static com.tortevo.mobile.forgot_pass.RecoverScreensTest.message;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import android.app.Activity;
+import android.content.Context;
+import android.preference.ListPreference;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ListView;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.tortevo.mobile.R;
+import com.tortevo.mobile.club_news.ui.ClubNewsActivity;
+import com.tortevo.mobile.contacts.ContactsInfoActivity;
+import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.TortevoUrl;
+import com.tortevo.mobile.core.client.Call;
+import com.tortevo.mobile.core.exception.TortevoException;
+import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.dashboard.content.model.DashboardItem;
+import com.tortevo.mobile.social.task.LoadUserProfileStatsTask;
+import com.tortevo.mobile.support.task.SendFeedbackTask;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.ClubServer;
+
+/**
+ * Club news, contacts, settings, support feedback and social stats of issue 18, from the screen or
+ * task to the club server stand-in and back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ClubInfoScreensTest {
+    private final ObjectMapper mapper = new ObjectMapper();
+    private ClubServer server;
+    private TortevoApplication app;
+    private UserCredentials anna;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new ClubServer(new File("stubs/server/club-data.json")).start(0);
+        TortevoUrl.setBase("http://127.0.0.1:" + server.getPort() + "/");
+        app = (TortevoApplication) RuntimeEnvironment.getApplication();
+        String body = new Call().acceptJson().url(TortevoUrl.withPathParameters("/np/login"))
+                .param("username", "anna@example.org").param("password", "anna-pass-1").executePost().verify().getBody();
+        anna = mapper.readValue(body, UserCredentials.class);
+        app.setLastUsedCredentials(anna);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private String serverProfile(String field) throws Exception {
+        String body = new Call().credentials(anna).url(TortevoUrl.withPathParameters("/np/exerciser/%s/profile", anna.getUuid()))
+                .executeGet().verify().getBody();
+        return mapper.readTree(body).path(field).asText();
+    }
+
+    @Test
+    public void clubNewsShowsTheHomeClubsNews() throws Exception {
+        Activity screen = Robolectric.buildActivity(ClubNewsActivity.class, ClubNewsActivity.createIntent(app)).setup().get();
+        final ListView news = (ListView) screen.findViewById(R.id.lv_info_list);
+        await("news", () -> news.getCount() == 2);
+    }
+
+    @Test
+    public void contactsShowTheClubsPhoneAndTopics() throws Exception {
+        final Activity screen = Robolectric.buildActivity(ContactsInfoActivity.class,
+                ContactsInfoActivity.createIntent(app, "club-north-1")).setup().get();
+        final Button call = (Button) screen.findViewById(R.id.bt_contacts_call);
+        await("phone", () -> call.getVisibility() == View.VISIBLE);
+        assertEquals(screen.getString(R.string.contacts_call, "+44 1524 000111"), call.getText().toString());
+    }
+
+    @Test
+    public void privacyPreferenceIsShownFromAndSavedToTheServer() throws Exception {
+        Activity screen = Robolectric.buildActivity(BasePreferencesActivity.class,
+                BasePreferencesActivity.createIntent(app, BasePreferencesActivity.Type.Privacy)).setup().get();
+        final PrivacyPreferencesFragment fragment = (PrivacyPreferencesFragment) screen.getFragmentManager().findFragmentByTag("PrivacyPrefFragment");
+        await("profile", () -> "friends".equals(((ListPreference) fragment.findPreference("privacy")).getValue()));
+        ListPreference privacy = (ListPreference) fragment.findPreference("privacy");
+        privacy.setValue("private");
+        fragment.onPreferenceChange(privacy, "private");
+        await("saved", () -> {
+            try {
+                return "private".equals(serverProfile("privacy"));
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+
+    @Test
+    public void newEmailIsSavedAndAnotherMembersIsRefused() throws Exception {
+        Activity screen = Robolectric.buildActivity(BasePreferencesActivity.class,
+                BasePreferencesActivity.createIntent(app, BasePreferencesActivity.Type.Profile)).setup().get();
+        MyProfileFragment fragment = (MyProfileFragment) screen.getFragmentManager().findFragmentByTag("MyProfilePrefFragment");
+        fragment.saveEmail("ben@example.org");
+        final String duplicate = screen.getString(R.string.update_email_duplicate_dialog_message);
+        await("refused", () -> duplicate.equals(message()));
+        fragment.saveEmail("anna@new.example.org");
+        await("saved", () -> "anna@new.example.org".equals(app.getLastUsedUserCredentials().getUsername()));
+        assertEquals("anna@new.example.org", app.getUserProfile().getEmail());
+    }
+
+    @Test
+    public void feedbackIsSentOnTheChainsTopicsOnly() throws Exception {
+        app.getTasksExecutor().postTaskSync(new SendFeedbackTask(2, "The sauna door squeaks"));
+        try {
+            app.getTasksExecutor().postTaskSync(new SendFeedbackTask(3, "another chain's topic"));
+            fail();
+        } catch (TortevoException e) {
+            assertEquals(404, e.getHttpCode());
+        }
+    }
+
+    @Test
+    public void socialStatsGiveTheDashboardsSocialValue() throws Exception {
+        app.getTasksExecutor().postTaskSync(new LoadUserProfileStatsTask(anna.getUuid()));
+        assertEquals(1, app.getSharedPreferences("dashboard_stats", Context.MODE_PRIVATE).getInt(DashboardItem.SOCIAL.getCode(), -1));
+    }
+}
