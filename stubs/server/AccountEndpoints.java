@@ -218,7 +218,7 @@ class AccountEndpoints implements ClubServer.Area {
     }
 
     private static ClubServer.Reply updateProfile(ClubServer server, ObjectNode member, JsonNode body) {
-        if (body.has("email")) {
+        if (body.hasNonNull("email")) {
             ClubServer.Reply refused = setEmail(server, member, body.path("email").asText(null));
             if (refused != null) return refused;
         }

@@ -2,14 +2,13 @@ package com.tortevo.mobile.migration.club_migration;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.task.TasksExecutor;
 import com.tortevo.mobile.dynamic_features.dao.ConfigDAO;
 import com.tortevo.mobile.login.navigation.AuthorizationNavigation;
 import com.tortevo.mobile.login.navigation.IAuthorizationNavigation;
+import com.tortevo.mobile.login_failures.SupportEmail;
 import com.tortevo.mobile.migration.club_migration.usecases.ClubMigrationUseCase;
 import com.tortevo.mobile.migration.club_migration.usecases.IClubMigrationUseCase;
 import com.tortevo.mobile.migration.club_migration.view.ClubMigrationView;
@@ -40,11 +39,12 @@ public class ClubMigrationModule {
         return new IClubMigrationNavigation() {
             @Override
             public void sendFailureEmail(String errorMessage) {
-                String supportEmail = new ConfigDAO(activity).getSupportEmail();
-                Intent email = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + (supportEmail == null ? "" : supportEmail)))
-                        .putExtra(Intent.EXTRA_SUBJECT, activity.getString(R.string.migration_failure_email_subject))
-                        .putExtra(Intent.EXTRA_TEXT, activity.getString(R.string.migration_failure_email_body, errorMessage));
-                activity.startActivity(Intent.createChooser(email, activity.getString(R.string.migration_need_help)));
+                activity.startActivity(new SupportEmail.Builder(activity)
+                        .setSubject(activity.getString(R.string.migration_failure_email_subject))
+                        .setUserMessage(activity.getString(R.string.migration_failure_email_body))
+                        .addUserData(activity.getString(R.string.migration_failure_email_field_error), errorMessage)
+                        .build()
+                        .send());
             }
 
             @Override

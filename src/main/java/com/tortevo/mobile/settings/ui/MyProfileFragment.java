@@ -99,7 +99,7 @@ public class MyProfileFragment extends ProfilePreferenceFragment {
                 if (!isAdded()) return;
                 int status = AccountTask.statusOf(error);
                 if (status == HttpURLConnection.HTTP_CONFLICT) {
-                    AlertDialogHelper.createAndShowOkDismissDialog(getActivity(), R.string.update_email_duplicate_dialog_message);
+                    AlertDialogHelper.createAndShowOkDismissDialog(getActivity(), getString(R.string.update_email_duplicate_dialog_message, email));
                 } else if (status == HttpURLConnection.HTTP_BAD_REQUEST) {
                     AlertDialogHelper.createAndShowOkDismissDialog(getActivity(), R.string.update_email_empty_dialog_message);
                 } else {

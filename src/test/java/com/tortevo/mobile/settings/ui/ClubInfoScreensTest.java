@@ -110,7 +110,7 @@ public class ClubInfoScreensTest {
                 BasePreferencesActivity.createIntent(app, BasePreferencesActivity.Type.Profile)).setup().get();
         MyProfileFragment fragment = (MyProfileFragment) screen.getFragmentManager().findFragmentByTag("MyProfilePrefFragment");
         fragment.saveEmail("ben@example.org");
-        final String duplicate = screen.getString(R.string.update_email_duplicate_dialog_message);
+        final String duplicate = screen.getString(R.string.update_email_duplicate_dialog_message, "ben@example.org");
         await("refused", () -> duplicate.equals(message()));
         fragment.saveEmail("anna@new.example.org");
         await("saved", () -> "anna@new.example.org".equals(app.getLastUsedUserCredentials().getUsername()));

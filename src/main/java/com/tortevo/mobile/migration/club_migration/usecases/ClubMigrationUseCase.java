@@ -57,9 +57,4 @@ public class ClubMigrationUseCase implements IClubMigrationUseCase {
             }
         }.post(tasksExecutor, EventBusManager.getInstance(), callback);
     }
-
-    @Override
-    public String getSupportEmail() {
-        return configDAO.getSupportEmail();
-    }
 }

@@ -12,6 +12,4 @@ public interface IClubMigrationUseCase {
 
     /** Makes the club the member's home club, on the server and in the stored credentials. */
     void migrate(Company club, AccountTask.Callback<String> callback);
-
-    String getSupportEmail();
 }

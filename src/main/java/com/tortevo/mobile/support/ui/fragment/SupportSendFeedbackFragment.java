@@ -1,6 +1,5 @@
 package com.tortevo.mobile.support.ui.fragment;
 
-import android.os.Build;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
@@ -12,9 +11,8 @@ import android.widget.TextView;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.login_failures.SupportEmailDataFormatter;
 import com.tortevo.mobile.support.model.FeedbackTopic;
-
-import java.util.TimeZone;
 
 /**
  * The feedback form for the chosen topic, with the device details that are sent with it.
@@ -41,10 +39,11 @@ public class SupportSendFeedbackFragment extends Fragment {
         topic = (TextView) root.findViewById(R.id.tv_feedback_topic);
         feedback = (EditText) root.findViewById(R.id.et_feedback);
         TextView device = (TextView) root.findViewById(R.id.tv_feedback_device);
-        device.setText(getString(R.string.need_help_device_full_name) + ": " + Build.MANUFACTURER + " " + Build.MODEL + "\n"
-                + getString(R.string.need_help_os_version) + ": " + Build.VERSION.RELEASE + "\n"
-                + getString(R.string.need_help_app_version) + ": " + TortevoApplication.getInstance().getAppVersionName() + "\n"
-                + getString(R.string.need_help_device_time_zone) + ": " + TimeZone.getDefault().getID());
+        SupportEmailDataFormatter data = new SupportEmailDataFormatter(TortevoApplication.getComponent().systemDataUseCase());
+        device.setText(getString(R.string.need_help_device_full_name) + ": " + data.getDeviceFullName() + "\n"
+                + getString(R.string.need_help_os_version) + ": " + data.getOSName() + "\n"
+                + getString(R.string.need_help_app_version) + ": " + data.getAppVersion() + "\n"
+                + getString(R.string.need_help_device_time_zone) + ": " + data.getDeviceTimeZone());
         root.findViewById(R.id.bt_send_feedback).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
