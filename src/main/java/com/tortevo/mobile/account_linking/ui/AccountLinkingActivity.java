@@ -51,6 +51,11 @@ public class AccountLinkingActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        followLinking();
+    }
+
+    /** Closes once a linking run succeeds; after a failure (the fragment tells it) waits for the next run. */
+    private void followLinking() {
         subscription = tasksObservable.observe(LinkAccountFragment.TASK_KEY, false).subscribe(new Action1<Object>() {
             @Override
             public void call(Object value) {
@@ -62,7 +67,7 @@ public class AccountLinkingActivity extends BaseActivity {
         }, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
-                // told by the fragment
+                followLinking();
             }
         });
     }
