@@ -30,14 +30,14 @@ class ClubInfoEndpoints implements ClubServer.Area {
     public ClubServer.Reply route(ClubServer server, HttpExchange exchange, String method, String path,
                                   Map<String, String> params, String body, ObjectNode member) throws IOException {
         Matcher m = COMPANY.matcher(path);
-        boolean company = m.matches() && "GET".equals(method);
+        // a uuid that is no club's (a chain's, say) is left to the other areas
+        boolean company = m.matches() && "GET".equals(method) && server.companies.containsKey(ClubServer.decode(m.group(1)));
         boolean support = path.startsWith("/np/support/");
         Matcher stats = STATS.matcher(path);
         if (!company && !support && !stats.matches()) return null;
         if (member == null) return server.unauthorized();
         if (company) {
             ObjectNode club = server.companies.get(ClubServer.decode(m.group(1)));
-            if (club == null) return new ClubServer.Reply(404, server.error("company.unknown", "No club " + m.group(1)));
             if (!club.path("chainUuid").asText().equals(member.path("chainUuid").asText())) {
                 return new ClubServer.Reply(403, server.error("access.denied", "Not a club of your chain"));
             }
