@@ -210,6 +210,7 @@ class AccountEndpoints implements ClubServer.Area {
         p.put("weight", extras.path("weight").asDouble(0));
         p.put("passcode", true);
         p.put("verified", true);
+        if (extras.hasNonNull("profilePicture")) p.set("profilePicture", extras.get("profilePicture"));
         if (extras.hasNonNull("facebookAutoShare")) p.set("facebookAutoShare", extras.get("facebookAutoShare"));
         p.set("address", extras.path("address").isObject() ? extras.get("address") : server.mapper.createObjectNode());
         ObjectNode emails = p.putObject("emailPreference");
@@ -239,6 +240,8 @@ class AccountEndpoints implements ClubServer.Area {
             if (key.startsWith("email") && !key.equals("email")) {
                 ObjectNode emails = extras.has("emailPreference") ? (ObjectNode) extras.get("emailPreference") : extras.putObject("emailPreference");
                 emails.put(key, e.getValue().asBoolean());
+            } else if (key.equals("profilePhoto") && e.getValue().isTextual()) {
+                extras.set("profilePicture", e.getValue());
             } else if (key.equals("facebookAutoShare") || key.equals("height") || key.equals("weight")) {
                 extras.set(key, e.getValue());
             } else {

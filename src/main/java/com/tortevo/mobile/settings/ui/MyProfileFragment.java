@@ -13,14 +13,17 @@ import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.model.UserProfile;
 import com.tortevo.mobile.core.task.EventBusManager;
+import com.tortevo.mobile.core.task.TaskLauncher;
+import com.tortevo.mobile.core.task.event.TaskExecutionResult;
 import com.tortevo.mobile.core.util.AlertDialogHelper;
 import com.tortevo.mobile.locate_user.usecases.AccountTask;
+import com.tortevo.mobile.settings.task.RequestFacebookPhotoTask;
 
 import java.net.HttpURLConnection;
 
 /**
- * The member's name and about text, the email (changed on its own screen and saved here) and the
- * password.
+ * The member's name and about text, the email (changed on its own screen and saved here), the photo
+ * (taken from the member's Facebook account) and the password.
  */
 public class MyProfileFragment extends ProfilePreferenceFragment {
     private static final int REQUEST_EMAIL = 1;
@@ -53,8 +56,60 @@ public class MyProfileFragment extends ProfilePreferenceFragment {
                 return true;
             }
         });
+        Preference photo = add(screen, new Preference(getActivity()), null, R.string.pref_facebook_photo);
+        photo.setSummary(profile.getProfilePicture());
+        photo.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
+            @Override
+            public boolean onPreferenceClick(Preference preference) {
+                UserCredentials credentials = TortevoApplication.getInstance().getLastUsedUserCredentials();
+                TaskLauncher.initTask(getActivity(), new RequestFacebookPhotoTask(credentials == null ? null : credentials.getUuid()), true).launch();
+                return true;
+            }
+        });
         Preference password = add(screen, new Preference(getActivity()), null, R.string.change_password_title);
         password.setIntent(ChangePasswordActivity.createIntent(getActivity()));
+    }
+
+    private final FacebookPhotoListener photoListener = new FacebookPhotoListener(this);
+
+    /** The photo of the member's Facebook account becomes the profile's photo. Public for the event bus. */
+    public static final class FacebookPhotoListener implements RequestFacebookPhotoTask.Listener {
+        private final MyProfileFragment fragment;
+
+        FacebookPhotoListener(MyProfileFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void onEventMainThread(RequestFacebookPhotoTask.StartedEvent event) {
+        }
+
+        @Override
+        public void onEventMainThread(RequestFacebookPhotoTask.FinishedEvent event) {
+            EventBusManager.getInstance().removeStickyEvent(event);
+            if (!fragment.isAdded() || event.getTaskExecutionResult() != TaskExecutionResult.SUCCESS) {
+                return;
+            }
+            if (event.getPhotoUrl() == null) {
+                AlertDialogHelper.createAndShowOkDismissDialog(fragment.getActivity(), R.string.pref_facebook_photo_none);
+            } else {
+                fragment.getPreferenceManager().getSharedPreferences().edit().putString("profilePicture", event.getPhotoUrl()).commit();
+                fragment.save(TortevoApplication.getInstance().loadUserProfile().getRequiredParameters(UserProfile.PreferenceType.PREFERENCE_MY_PROFILE));
+                fragment.rebuild();
+            }
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        EventBusManager.getInstance().registerListener(photoListener);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        EventBusManager.getInstance().unregisterListener(photoListener);
     }
 
     @Override
