@@ -1,6 +1,7 @@
 package com.tortevo.mobile.change_password;
 
 import android.content.Context;
+
 import com.tortevo.mobile.core.presentation.ValuesFormValidator;
 
 import dagger.internal.Factory;

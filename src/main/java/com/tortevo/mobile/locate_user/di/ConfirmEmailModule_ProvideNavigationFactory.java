@@ -1,6 +1,7 @@
 package com.tortevo.mobile.locate_user.di;
 
 import android.app.Activity;
+
 import com.tortevo.mobile.locate_user.navigation.BaseLocateNavigation;
 
 import dagger.internal.Factory;

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.locate_user.di;
 
 import android.content.Context;
+
 import com.tortevo.mobile.core.task.TasksExecutor;
 import com.tortevo.mobile.locate_user.usecases.ILocateUseCase;
 

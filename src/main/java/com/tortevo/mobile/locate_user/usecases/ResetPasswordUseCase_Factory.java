@@ -1,6 +1,7 @@
 package com.tortevo.mobile.locate_user.usecases;
 
 import android.content.Context;
+
 import com.tortevo.mobile.core.task.TasksExecutor;
 
 import dagger.internal.Factory;

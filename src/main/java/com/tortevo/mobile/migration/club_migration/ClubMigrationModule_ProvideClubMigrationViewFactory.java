@@ -1,6 +1,7 @@
 package com.tortevo.mobile.migration.club_migration;
 
 import android.content.Context;
+
 import com.tortevo.mobile.migration.club_migration.view.ClubMigrationView;
 
 import dagger.internal.Factory;
