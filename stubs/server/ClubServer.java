@@ -79,6 +79,8 @@ public class ClubServer implements HttpHandler {
         areas.add(new GuestEndpoints());
         areas.add(new RegisterEndpoints());
         areas.add(new RewardsEndpoints());
+        areas.add(new AccountEndpoints());
+        areas.add(new ClubInfoEndpoints());
     }
 
     /** Listens on the loopback address; port 0 takes a free port. */
