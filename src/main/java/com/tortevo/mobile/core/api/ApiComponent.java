@@ -5,7 +5,13 @@ import com.tortevo.mobile.core.client.ExerciserApi;
 import com.tortevo.mobile.core.client.FavoriteCompanyApi;
 import com.tortevo.mobile.core.client.ReferralApi;
 import com.tortevo.mobile.core.client.StandardRegisterApi;
+import com.tortevo.mobile.deals.client.DealsApi;
 import com.tortevo.mobile.dynamic_features.client.ConfigApi;
+import com.tortevo.mobile.guest_pass.client.GuestPassApi;
+import com.tortevo.mobile.locate_user.client.LocateApi;
+import com.tortevo.mobile.club_news.client.ClubNewsApi;
+import com.tortevo.mobile.gymInfo.client.CompanyTopicsApi;
+import com.tortevo.mobile.social.client.SocialApi;
 import com.tortevo.mobile.rewards.client.RewardsApi;
 import com.tortevo.mobile.lfcodes.client.PartnerApi;
 
@@ -18,6 +24,8 @@ public interface ApiComponent {
 
     RewardsApi rewards();
 
+    com.tortevo.mobile.rewards_ext.client.RewardsApi rewardsExt();
+
     ConfigApi config();
 
     ExerciserApi exerciser();
@@ -29,4 +37,16 @@ public interface ApiComponent {
     ReferralApi referral();
 
     PartnerApi partner();
+
+    DealsApi deals();
+
+    GuestPassApi guestPass();
+
+    LocateApi locate();
+
+    ClubNewsApi clubNews();
+
+    CompanyTopicsApi companyTopics();
+
+    SocialApi social();
 }

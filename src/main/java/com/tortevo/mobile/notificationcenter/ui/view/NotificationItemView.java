@@ -40,7 +40,7 @@ public class NotificationItemView extends BaseDataView<Notification, INotificati
 
     @Override
     protected void displayDataState(final Notification data) {
-        NotificationViewModel vm = converterFactory.get(Notification.class, NotificationViewModel.class).convert(data);
+        NotificationViewModel vm = converterFactory.getConverter(Notification.class, NotificationViewModel.class).convert(data);
         title.setText(vm.getTitle());
         title.setTextColor(ContextCompat.getColor(getViewContext(), vm.getTitleColor()));
         message.setText(vm.getMessage());
