@@ -6,13 +6,21 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.tortevo.mobile.chekin.model.ManualBarcode;
+import com.tortevo.mobile.chekin.usecases.ClubCheckinUseCase;
+import com.tortevo.mobile.clubapp_transition.BarcodePreservationConfig;
 import com.tortevo.mobile.core.TortevoUrl;
 import com.tortevo.mobile.core.api.ExerciserClient;
 import com.tortevo.mobile.core.client.Call;
 import com.tortevo.mobile.core.exception.AccessDeniedException;
 import com.tortevo.mobile.core.exception.TortevoException;
 import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.core.preference.ObjectMapperAdapter;
+import com.tortevo.mobile.core.preference.Preference;
 import com.tortevo.mobile.core.storage.StorageContract;
 import com.tortevo.mobile.core.storage.StorageProvider;
 import com.tortevo.mobile.notificationcenter.dao.NotificationsDAO;
@@ -83,6 +91,29 @@ public class CheckinJobsTest {
         } catch (TortevoException e) {
             assertEquals(400, e.getHttpCode());
         }
+    }
+
+    @Test
+    public void shownBarcodeFollowsTheRules() {
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("checkin-test", Context.MODE_PRIVATE);
+        Preference<ManualBarcode> manual = new Preference<>(prefs, "manual", new ObjectMapperAdapter<>(mapper, ManualBarcode.class));
+        Preference<BarcodePreservationConfig> preservation = new Preference<>(prefs, "preservation",
+                new ObjectMapperAdapter<>(mapper, BarcodePreservationConfig.class));
+        UserCredentials anna = new UserCredentials();
+        anna.setUuid("member-anna");
+        ClubCheckinUseCase useCase = new ClubCheckinUseCase(RuntimeEnvironment.getApplication(), anna, manual, preservation, null);
+
+        assertNull(useCase.getUserBarcodeOrGenerateFake(true, false));
+        manual.set(new ManualBarcode("TYPED-1"));
+        assertEquals("TYPED-1", useCase.getUserBarcodeOrGenerateFake(true, false));
+        assertNull(useCase.getUserBarcodeOrGenerateFake(false, false));
+        assertTrue(useCase.getUserBarcodeOrGenerateFake(false, true).matches("\\d+"));
+        anna.setBarcode("100200300");
+        assertEquals("100200300", useCase.getUserBarcodeOrGenerateFake(true, true));
+
+        assertFalse(useCase.isBarcodePreservationDialogAlreadyShown());
+        useCase.setBarcodePreservationDialogShown();
+        assertTrue(useCase.isBarcodePreservationDialogAlreadyShown());
     }
 
     @Test
