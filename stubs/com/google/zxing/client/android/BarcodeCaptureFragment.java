@@ -5,8 +5,11 @@
  */
 package com.google.zxing.client.android;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v4.content.ContextCompat;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,6 +26,7 @@ import java.util.List;
 
 public class BarcodeCaptureFragment extends Fragment implements BarcodeCallback {
     private static final String ARG_RATIO = "ratio";
+    private static final int REQUEST_CAMERA = 7;
 
     private DecoratedBarcodeView barcodeView;
     private BarcodeScanResultListener listener;
@@ -59,10 +63,29 @@ public class BarcodeCaptureFragment extends Fragment implements BarcodeCallback 
         return barcodeView;
     }
 
+    /**
+     * The camera starts once the permission is granted; a refusal cancels the scan.
+     */
     @Override
     public void onResume() {
         super.onResume();
-        barcodeView.resume();
+        if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+            barcodeView.resume();
+        } else {
+            requestPermissions(new String[]{Manifest.permission.CAMERA}, REQUEST_CAMERA);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (requestCode != REQUEST_CAMERA) {
+            return;
+        }
+        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            barcodeView.resume();
+        } else if (listener != null) {
+            listener.onBarcodeScanCancelled();
+        }
     }
 
     @Override
