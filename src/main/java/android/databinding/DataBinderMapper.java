@@ -5,9 +5,13 @@ import android.view.View;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.databinding.ActivityLookupByEmailBinding;
 import com.tortevo.mobile.databinding.ActivityReferFriendsAdvancedTabsPagerBinding;
+import com.tortevo.mobile.databinding.ContactsHeaderBinding;
+import com.tortevo.mobile.databinding.ContactsSearchHeaderBinding;
 import com.tortevo.mobile.databinding.FragmentContactsListBinding;
 import com.tortevo.mobile.databinding.ViewAbcFirstPageBinding;
 import com.tortevo.mobile.databinding.ViewDashboardDynamicCustomItemBinding;
+import com.tortevo.mobile.databinding.ViewDeniedContactsPermissionsBinding;
+import com.tortevo.mobile.databinding.ViewNoContactsPermissionsBinding;
 import com.tortevo.mobile.databinding.ViewRateClubVisitFeedbackBinding;
 import com.tortevo.mobile.databinding.ViewRateClubVisitReasonsBinding;
 import com.tortevo.mobile.databinding.ViewRateClubVisitThanksBinding;
@@ -26,6 +30,14 @@ class DataBinderMapper {
 			return ActivityLookupByEmailBinding.bind(view, bindingComponent);
 		} else if (layoutId == R.layout.activity_refer_friends_advanced_tabs_pager) {
 			return ActivityReferFriendsAdvancedTabsPagerBinding.bind(view, bindingComponent);
+		} else if (layoutId == R.layout.contacts_header) {
+			return ContactsHeaderBinding.bind(view, bindingComponent);
+		} else if (layoutId == R.layout.contacts_search_header) {
+			return ContactsSearchHeaderBinding.bind(view, bindingComponent);
+		} else if (layoutId == R.layout.view_no_contacts_permissions) {
+			return ViewNoContactsPermissionsBinding.bind(view, bindingComponent);
+		} else if (layoutId == R.layout.view_denied_contacts_permissions) {
+			return ViewDeniedContactsPermissionsBinding.bind(view, bindingComponent);
 		} else if (layoutId == R.layout.fragment_contacts_list) {
 			return FragmentContactsListBinding.bind(view, bindingComponent);
 		} else if (layoutId == R.layout.view_abc_first_page) {

@@ -8,6 +8,17 @@ import com.tortevo.mobile.core.client.StandardRegisterApi;
 import com.tortevo.mobile.dynamic_features.client.ConfigApi;
 import com.tortevo.mobile.rewards.client.RewardsApi;
 
+import com.tortevo.mobile.findaclass.client.ClubComApi;
+import com.tortevo.mobile.findaclass.client.MyIClubApi;
+import com.tortevo.mobile.findaclass.client.ScheduleApi;
+import com.tortevo.mobile.findaclass.pdf_schedule.client.PdfScheduleApi;
+import com.tortevo.mobile.groupx.client.GroupXApi;
+import com.tortevo.mobile.goalcenter.client.GoalApi;
+import com.tortevo.mobile.challenges.client.ChallengeApi;
+import com.tortevo.mobile.workouts.client.WorkoutApi;
+import com.tortevo.mobile.lfcodes.client.PartnerApi;
+import com.tortevo.mobile.training.client.BrandInfoApi;
+
 /**
  * The server APIs the application graph hands out; each call returns a client for the current
  * credentials. The feature APIs join here as their features come.
@@ -26,4 +37,24 @@ public interface ApiComponent {
     CompanyApi company();
 
     ReferralApi referral();
+
+    ClubComApi clubCom();
+
+    MyIClubApi myIClub();
+
+    ScheduleApi schedule();
+
+    PdfScheduleApi pdfSchedule();
+
+    GroupXApi groupX();
+
+    GoalApi goal();
+
+    ChallengeApi challenge();
+
+    WorkoutApi workout();
+
+    PartnerApi partner();
+
+    BrandInfoApi brandInfo();
 }

@@ -14,6 +14,25 @@ import com.tortevo.mobile.dynamic_features.client.ConfigApi;
 import com.tortevo.mobile.rewards.client.RewardsApi;
 import com.tortevo.mobile.rewards.client.RewardsClient;
 
+import com.tortevo.mobile.findaclass.client.ClubComApi;
+import com.tortevo.mobile.findaclass.client.MyIClubApi;
+import com.tortevo.mobile.findaclass.client.ScheduleApi;
+import com.tortevo.mobile.findaclass.pdf_schedule.client.PdfScheduleApi;
+import com.tortevo.mobile.groupx.client.GroupXApi;
+import com.tortevo.mobile.goalcenter.client.GoalApi;
+import com.tortevo.mobile.challenges.client.ChallengeApi;
+import com.tortevo.mobile.workouts.client.WorkoutApi;
+import com.tortevo.mobile.lfcodes.client.PartnerApi;
+import com.tortevo.mobile.training.client.BrandInfoApi;
+import com.tortevo.mobile.findaclass.client.MyIClubClient;
+import com.tortevo.mobile.findaclass.client.ScheduleClient;
+import com.tortevo.mobile.findaclass.pdf_schedule.client.PdfScheduleClient;
+import com.tortevo.mobile.groupx.client.GroupXClient;
+import com.tortevo.mobile.goalcenter.client.GoalClient;
+import com.tortevo.mobile.challenges.client.ChallengeClient;
+import com.tortevo.mobile.workouts.client.WorkoutClient;
+import com.tortevo.mobile.lfcodes.client.PartnerClient;
+
 import dagger.Module;
 import dagger.Provides;
 
@@ -66,6 +85,56 @@ public class ApiModule {
 
     @Provides
     public TwitterApi provideTwitterApi(TwitterClient client) {
+        return client;
+    }
+
+    @Provides
+    public ClubComApi provideClubComApi(ClubComClient client) {
+        return client;
+    }
+
+    @Provides
+    public MyIClubApi provideMyIClubApi(MyIClubClient client) {
+        return client;
+    }
+
+    @Provides
+    public ScheduleApi provideScheduleApi(ScheduleClient client) {
+        return client;
+    }
+
+    @Provides
+    public PdfScheduleApi providePdfScheduleApi(PdfScheduleClient client) {
+        return client;
+    }
+
+    @Provides
+    public GroupXApi provideGroupXApi(GroupXClient client) {
+        return client;
+    }
+
+    @Provides
+    public GoalApi provideGoalApi(GoalClient client) {
+        return client;
+    }
+
+    @Provides
+    public ChallengeApi provideChallengeApi(ChallengeClient client) {
+        return client;
+    }
+
+    @Provides
+    public WorkoutApi provideWorkoutApi(WorkoutClient client) {
+        return client;
+    }
+
+    @Provides
+    public PartnerApi providePartnerApi(PartnerClient client) {
+        return client;
+    }
+
+    @Provides
+    public BrandInfoApi provideBrandInfoApi(BrandInfoClient client) {
         return client;
     }
 }

@@ -9,6 +9,7 @@ import com.tortevo.mobile.advanced_referrals.model.ReferredFriendsList;
 import com.tortevo.mobile.core.TortevoUrl;
 import com.tortevo.mobile.core.client.Call;
 import com.tortevo.mobile.core.client.ExerciserApi;
+import com.tortevo.mobile.refer_friend.model.ReferFriendConfig;
 import com.tortevo.mobile.core.exception.TortevoException;
 import com.tortevo.mobile.core.model.UserCredentials;
 
@@ -20,6 +21,7 @@ import java.io.IOException;
 public class ExerciserClient implements ExerciserApi {
     private static final String PATH_REWARDS_POINTS = "/np/exerciser/%s/rewards/points";
     private static final String PATH_REFERRALS = "/np/exerciser/%s/referrals";
+    private static final String PATH_REFERRAL_CONFIG = "/np/exerciser/%s/referral-config";
     private static final String PATH_FACEBOOK_PHOTO = "/np/exerciser/%s/facebook/photo";
 
     private final UserCredentials credentials;
@@ -51,6 +53,18 @@ public class ExerciserClient implements ExerciserApi {
                 .body(mapper.writeValueAsString(friends))
                 .executePost()
                 .verify();
+    }
+
+    @Override
+    public ReferFriendConfig getReferFriendConfig() throws IOException, TortevoException {
+        String body = new Call()
+                .acceptJson()
+                .credentials(credentials)
+                .url(TortevoUrl.withPathParameters(PATH_REFERRAL_CONFIG, credentials.getUuid()))
+                .executeGet()
+                .verify()
+                .getBody();
+        return mapper.readValue(body, ReferFriendConfig.class);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.core.client;
 
 import com.tortevo.mobile.advanced_referrals.model.ReferredFriendsList;
+import com.tortevo.mobile.refer_friend.model.ReferFriendConfig;
 import com.tortevo.mobile.core.exception.TortevoException;
 
 import java.io.IOException;
@@ -14,6 +15,9 @@ public interface ExerciserApi {
     int getUserRewardsTotalPoints() throws IOException, JSONException, TortevoException;
 
     void referFriendAdvanced(ReferredFriendsList friends) throws IOException, TortevoException;
+
+    /** Which referral screen the member's brand uses. */
+    ReferFriendConfig getReferFriendConfig() throws IOException, TortevoException;
 
     /**
      * The URL of the photo of the member's linked Facebook account, or null when none is linked.

@@ -1,7 +1,13 @@
 package com.tortevo.mobile.core.client;
 
+import com.tortevo.mobile.advanced_referrals.ui.model.ReferralDynamicMessages;
+import com.tortevo.mobile.core.exception.TortevoException;
+
+import java.io.IOException;
+
 /**
- * The referral endpoints. No caller uses one yet; the referral features add their members here.
+ * The referral endpoints: the texts and link of the member's invitations.
  */
 public interface ReferralApi {
+    ReferralDynamicMessages getDynamicMessages() throws TortevoException, IOException;
 }

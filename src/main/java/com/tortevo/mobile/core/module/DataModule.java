@@ -11,6 +11,8 @@ import com.tortevo.mobile.core.preference.Preference;
 import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs;
 import com.tortevo.mobile.inject.scopes.ApplicationScope;
 
+import com.tortevo.mobile.refer_friend.model.ReferFriendConfig;
+
 import dagger.Module;
 import dagger.Provides;
 
@@ -22,6 +24,8 @@ public class DataModule {
 
     private static final String PREFS_FEATURE_CONFIGS = "feature_configs";
     private static final String KEY_BRAND_FEATURE_CONFIGS = "brand_feature_configs";
+    private static final String PREFS_REFERRAL = "referral";
+    private static final String KEY_REFER_FRIEND_CONFIG = "refer_friend_config";
 
     /**
      * Scoped: one mapper serves every client and preference. Fields the app does not know are
@@ -42,5 +46,22 @@ public class DataModule {
     Preference<BrandFeatureConfigs> provideBrandFeatureConfigs(@NonNull TortevoApplication context, @NonNull ObjectMapper mapper) {
         return new Preference<>(context.getSharedPreferences(PREFS_FEATURE_CONFIGS, Context.MODE_PRIVATE),
                 KEY_BRAND_FEATURE_CONFIGS, new ObjectMapperAdapter<>(mapper, BrandFeatureConfigs.class));
+    }
+
+    /**
+     * The brand's referral config, kept as JSON; user-related, so it goes with the member's data.
+     */
+    @ApplicationScope
+    @Provides
+    @NonNull
+    Preference.Adapter<ReferFriendConfig> referFriendConfigConverter(@NonNull ObjectMapper mapper) {
+        return new ObjectMapperAdapter<>(mapper, ReferFriendConfig.class);
+    }
+
+    @ApplicationScope
+    @Provides
+    @NonNull
+    Preference<ReferFriendConfig> referralStorage(@NonNull TortevoApplication context, @NonNull Preference.Adapter<ReferFriendConfig> adapter) {
+        return new Preference<>(context.getSharedPreferences(PREFS_REFERRAL, Context.MODE_PRIVATE), KEY_REFER_FRIEND_CONFIG, adapter);
     }
 }

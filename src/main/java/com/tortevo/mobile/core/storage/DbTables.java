@@ -28,6 +28,8 @@ public enum DbTables {
                     + "club_class_type_id TEXT, club_class_type_name TEXT, begin_date INTEGER, end_date INTEGER, "
                     + "begin_time INTEGER, end_time INTEGER"),
     GroupXData("group_x_data", true,
+            "id TEXT PRIMARY KEY, club_id TEXT, class_type TEXT, begin_time INTEGER, data TEXT"),
+    GroupXMySchedule("group_x_my_schedule", true,
             "id TEXT PRIMARY KEY, club_id TEXT, class_type TEXT, begin_time INTEGER, data TEXT");
 
     public final String tableName;

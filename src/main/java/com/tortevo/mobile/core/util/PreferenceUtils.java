@@ -160,4 +160,12 @@ public final class PreferenceUtils {
     public static void setDefaultMeasurementUnit(Context context, MetricSet metricSet) {
         prefs(context).edit().putString(KEY_DEFAULT_MEASUREMENT_UNIT, metricSet.toValue()).apply();
     }
+
+    public static MetricSet getDefaultMeasurementUnit(Context context) {
+        return MetricSet.fromValue(prefs(context).getString(KEY_DEFAULT_MEASUREMENT_UNIT, null));
+    }
+
+    public static void setPartnerClientAccessToken(Context context, @Nullable PartnerClientAccessToken token) {
+        prefs(context).edit().putString(KEY_PARTNER_CLIENT_ACCESS_TOKEN, token == null ? null : serializeToJson(token)).apply();
+    }
 }

@@ -33,4 +33,14 @@ public class GoalCenterStorageDAO extends BasePreferenceDAO {
     public boolean save(Goal goal) throws JsonProcessingException {
         return innerSaveValues(KEY_GOAL, mapper.writeValueAsString(goal));
     }
+
+    /** The stored goal, or null. */
+    public Goal getGoal() {
+        try {
+            String json = getString(KEY_GOAL, null);
+            return json == null ? null : mapper.readValue(json, Goal.class);
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
 }
