@@ -53,9 +53,8 @@ class ReferralEndpoints implements ClubServer.Area {
                 return new ClubServer.Reply(400, server.error("referral.empty", "No friends given"));
             }
             for (JsonNode friend : friends) {
-                boolean named = !friend.path("firstName").asText().trim().isEmpty();
-                boolean reachable = !friend.path("email").asText().trim().isEmpty()
-                        || !friend.path("phoneNumber").asText().trim().isEmpty();
+                boolean named = !text(friend, "firstName").isEmpty();
+                boolean reachable = !text(friend, "email").isEmpty() || !text(friend, "phoneNumber").isEmpty();
                 if (!named || !reachable) {
                     return new ClubServer.Reply(400, server.error("referral.invalid", "A friend needs a name and an email or phone"));
                 }
@@ -72,5 +71,11 @@ class ReferralEndpoints implements ClubServer.Area {
             return server.ok(reply);
         }
         return new ClubServer.Reply(405, server.error("method.notAllowed", method + " " + path));
+    }
+
+    /** The field's text, trimmed; "" when it is missing or null. */
+    private static String text(JsonNode node, String field) {
+        JsonNode value = node.get(field);
+        return value == null || value.isNull() ? "" : value.asText().trim();
     }
 }

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -115,9 +116,13 @@ public class Timeline implements Parcelable {
     public void setEmployeeName(String employeeName) { this.employeeName = employeeName; }
     public List<Integer> getDaysOfWeek() { return daysOfWeek; }
     public void setDaysOfWeek(List<Integer> daysOfWeek) { this.daysOfWeek = daysOfWeek; }
+    @JsonProperty("beginDate")
     public void setBeginDate(String beginDate) { this.beginDate = beginDate; }
+    @JsonProperty("endDate")
     public void setEndDate(String endDate) { this.endDate = endDate; }
+    @JsonProperty("beginTime")
     public void setBeginTime(String beginTime) { this.beginTime = beginTime; }
+    @JsonProperty("endTime")
     public void setEndTime(String endTime) { this.endTime = endTime; }
 
     /** The first day, at midnight in the given zone. */

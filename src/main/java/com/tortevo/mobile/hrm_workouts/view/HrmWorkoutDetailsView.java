@@ -43,6 +43,16 @@ public class HrmWorkoutDetailsView extends BaseLoadDataView<Details, HrmWorkoutD
     }
 
     @Override
+    public void setRefreshStarted() {
+        showProgress();
+    }
+
+    @Override
+    public void setRefreshComplete() {
+        hideProgress();
+    }
+
+    @Override
     protected void displayEmptyState() {
         if (titleView != null) {
             titleView.setText(R.string.workouts_load_error);
