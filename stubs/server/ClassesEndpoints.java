@@ -110,7 +110,7 @@ class ClassesEndpoints implements ClubServer.Area {
     private ClubServer.Reply memberCall(ClubServer server, JsonNode seed, ObjectNode member, String method, String rest,
                                         Map<String, String> params, String body) throws IOException {
         String uuid = member.path("uuid").asText();
-        JsonNode workouts = seed.path("workouts").path(uuid);
+        JsonNode workouts = workouts(server, seed, uuid);
         if (rest.equals("account/balance") && "GET".equals(method)) {
             JsonNode account = seed.path("accounts").path(uuid);
             ObjectNode reply = server.mapper.createObjectNode();
@@ -222,6 +222,18 @@ class ClassesEndpoints implements ClubServer.Area {
         return new ClubServer.Reply(405, server.error("method.notAllowed", method + " /np/exerciser/.../" + rest));
     }
 
+    /** The member's workouts, each dated its seeded number of days before now. */
+    private static ArrayNode workouts(ClubServer server, JsonNode seed, String uuid) {
+        ArrayNode list = server.mapper.createArrayNode();
+        for (JsonNode w : seed.path("workouts").path(uuid)) {
+            ObjectNode workout = ((ObjectNode) w).deepCopy();
+            workout.put("date", System.currentTimeMillis() - workout.path("daysAgo").asLong() * DAY);
+            workout.remove("daysAgo");
+            list.add(workout);
+        }
+        return list;
+    }
+
     /** The goal's progress in percent: the member's workouts since the goal was set, against its target. */
     private static int progress(JsonNode goal, JsonNode workouts) {
         double done = 0;
@@ -256,7 +268,7 @@ class ClassesEndpoints implements ClubServer.Area {
         SimpleDateFormat key = new SimpleDateFormat("yyyyMMdd", Locale.US);
         for (; day.getTimeInMillis() < to; day.add(Calendar.DAY_OF_MONTH, 1)) {
             for (JsonNode c : seed.path("groupx").path(club)) {
-                if (classType != null && !classType.equals(c.path("classType").asText())) continue;
+                if (classType != null && !classType.isEmpty() && !classType.equals(c.path("classType").asText())) continue;
                 boolean onDay = false;
                 for (JsonNode d : c.path("daysOfWeek")) onDay |= d.asInt() == day.get(Calendar.DAY_OF_WEEK);
                 if (!onDay) continue;

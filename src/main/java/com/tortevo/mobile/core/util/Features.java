@@ -20,6 +20,7 @@ import com.tortevo.mobile.dynamic_tile.DynamicWebTileActivity;
 import com.tortevo.mobile.goalcenter.ui.GoalCenterActivity;
 import com.tortevo.mobile.guest_mode.JoinNowWebViewActivity;
 import com.tortevo.mobile.guest_pass.setup.SetupGuestPassActivity;
+import com.tortevo.mobile.findaclass.FindAClassActivity;
 import com.tortevo.mobile.integration.mye.ui.MYEDialogActivity;
 import com.tortevo.mobile.integration.partner_linking.PartnerLinkingDialogActivity;
 import com.tortevo.mobile.lfcodes.ui.ScanNfcLfActivity;
@@ -63,8 +64,18 @@ public enum Features implements FeatureItem {
             return WorkoutsActivity.createIntent(context);
         }
     },
-    FIND_A_CLASS("findAClass", R.string.feature_title_find_a_class, "Find A Class"),
-    FIND_A_CLASS_PT("findAClassPT", R.string.feature_title_find_a_class_pt, "Find A Class PT"),
+    FIND_A_CLASS("findAClass", R.string.feature_title_find_a_class, "Find A Class") {
+        @Override
+        public Intent getLaunchActivityIntent(Context context) {
+            return FindAClassActivity.createIntent(context, false);
+        }
+    },
+    FIND_A_CLASS_PT("findAClassPT", R.string.feature_title_find_a_class_pt, "Find A Class PT") {
+        @Override
+        public Intent getLaunchActivityIntent(Context context) {
+            return FindAClassActivity.createIntent(context, true);
+        }
+    },
     GROUP_CALENDAR_WITH_LOCATION("locateAGym", R.string.feature_title_group_calendar_with_location, "Gym Info"),
     RECORD_WORKOUT("recordWorkout", R.string.feature_title_record_workout, "Record Workout"),
     REWARDS("rewards", R.string.feature_title_rewards, "Rewards") {

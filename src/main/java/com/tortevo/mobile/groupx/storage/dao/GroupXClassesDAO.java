@@ -76,7 +76,12 @@ public class GroupXClassesDAO extends BaseSingleFieldKeyDatabaseDAO<GroupXClass>
         return getAll(selection, args.toArray(new String[args.size()]), "begin_time ASC");
     }
 
-    public void cleanUpForClubAndType(String clubUuid, String classType) {
-        getContentResolver().delete(table.CONTENT_URI, "club_id = ? AND class_type = ?", new String[]{clubUuid, classType});
+    /** Without a type, every class of the club goes. */
+    public void cleanUpForClubAndType(String clubUuid, @Nullable String classType) {
+        if (classType == null) {
+            getContentResolver().delete(table.CONTENT_URI, "club_id = ?", new String[]{clubUuid});
+        } else {
+            getContentResolver().delete(table.CONTENT_URI, "club_id = ? AND class_type = ?", new String[]{clubUuid, classType});
+        }
     }
 }
