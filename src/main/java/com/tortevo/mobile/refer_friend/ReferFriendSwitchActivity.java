@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.preference.Preference;
+import com.tortevo.mobile.core.task.EventBusManager;
 import com.tortevo.mobile.core.task.TaskLauncher;
 import com.tortevo.mobile.core.ui.ActionBarUtils;
 import com.tortevo.mobile.core.ui.BaseActivity;
@@ -55,9 +56,16 @@ public class ReferFriendSwitchActivity extends BaseActivity implements LoadAndSa
     @Override
     protected void onResume() {
         super.onResume();
+        EventBusManager.getInstance().registerListener(this);
         // This runs in onResume, not onCreate, so the check and navigation repeat every time the
         // screen comes back to the foreground.
         navigateToReferFriendOrLoadFirst();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        EventBusManager.getInstance().unregisterListener(this);
     }
 
     private void navigateToReferFriendOrLoadFirst() {
