@@ -1,5 +1,6 @@
 package com.tortevo.mobile.findaclass;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -7,15 +8,21 @@ import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.Toast;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.interfaces.BackCallbacks;
 import com.tortevo.mobile.core.task.EventBusListener;
+import com.tortevo.mobile.core.task.EventBusManager;
 import com.tortevo.mobile.core.task.TaskLauncher;
 import com.tortevo.mobile.core.task.TaskListener;
+import com.tortevo.mobile.core.task.event.TaskExecutionResult;
 import com.tortevo.mobile.core.ui.TabbedActivity;
 import com.tortevo.mobile.findaclass.fragment.ClubClassTypeFragment;
+import com.tortevo.mobile.findaclass.pdf_schedule.task.LoadPdfScheduleTask;
 import com.tortevo.mobile.groupx.task.LoadGroupXBrandAllowedOptions;
 import com.tortevo.mobile.groupx.task.LoadGroupXClassesTask;
 import com.tortevo.mobile.myaccount.ui.fragment.ClassesListFragment;
@@ -23,7 +30,7 @@ import com.tortevo.mobile.myaccount.ui.fragment.ClassesListFragment;
 /**
  * Find a class (or a personal training session) at the home club: the coming week's classes by
  * date, and the club's classes by activity. A class opened from the list can be added to the
- * member's schedule.
+ * member's schedule. The menu opens the club's schedule document.
  */
 public class FindAClassActivity extends TabbedActivity<FindAClassActivity.PagerAdapter> implements TaskListener {
 
@@ -42,6 +49,33 @@ public class FindAClassActivity extends TabbedActivity<FindAClassActivity.PagerA
         @Override
         public void onEventMainThread(LoadGroupXClassesTask.FinishedEvent event) {
             setShowLoadingAndInvalidate(false);
+        }
+    };
+
+    private final LoadPdfScheduleTask.Listener pdfListener = new LoadPdfScheduleTask.Listener() {
+        @Override
+        public void onEventMainThread(LoadPdfScheduleTask.StartedEvent event) {
+            showProgress();
+        }
+
+        @Override
+        public void onEventMainThread(LoadPdfScheduleTask.FinishedEvent event) {
+            hideProgress();
+            EventBusManager.getInstance().removeStickyEvent(event);
+            if (event.getTaskExecutionResult() != TaskExecutionResult.SUCCESS || event.file == null) {
+                handleNetworkAndGeneralErrors(event.getTaskExecutionResult());
+                return;
+            }
+            try {
+                startActivity(LoadPdfScheduleTask.openIntent(FindAClassActivity.this, event.file));
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(FindAClassActivity.this, R.string.find_a_class_schedule_pdf_error, Toast.LENGTH_LONG).show();
+            }
+        }
+
+        @Override
+        public void onEventMainThread(LoadPdfScheduleTask.PdfCorruptEvent event) {
+            Toast.makeText(FindAClassActivity.this, R.string.find_a_class_schedule_pdf_error, Toast.LENGTH_LONG).show();
         }
     };
 
@@ -74,7 +108,22 @@ public class FindAClassActivity extends TabbedActivity<FindAClassActivity.PagerA
     @Nullable
     @Override
     public EventBusListener[] getEventBusListeners() {
-        return new EventBusListener[]{classesListener};
+        return new EventBusListener[]{classesListener, pdfListener};
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.find_a_class_menu, menu);
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.menu_schedule_pdf) {
+            TaskLauncher.initTask(this, new LoadPdfScheduleTask(clubUuid), true).launch();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.tortevo.mobile.findaclass.pdf_schedule.task;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.support.v4.content.FileProvider;
 
 import com.google.common.base.Objects;
 import com.tortevo.mobile.core.TortevoApplication;
@@ -21,6 +22,8 @@ import java.util.concurrent.TimeUnit;
  */
 public class LoadPdfScheduleTask implements Task {
 
+    static final String FILE_PROVIDER_AUTHORITY = "com.tortevo.mobile.files";
+
     private final String clubUuid;
     private File file;
 
@@ -34,9 +37,11 @@ public class LoadPdfScheduleTask implements Task {
         file = new PdfScheduleDAO(application).save(clubUuid, pdf);
     }
 
+    /** Shows the stored file in a PDF viewer, which reads it through the app's file provider. */
     public static Intent openIntent(Context context, File file) {
-        return new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "application/pdf")
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        Uri uri = FileProvider.getUriForFile(context, FILE_PROVIDER_AUTHORITY, file);
+        return new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/pdf")
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
     }
 
     @Override
