@@ -28,6 +28,7 @@ import java.util.regex.Pattern;
 class ClassesEndpoints implements ClubServer.Area {
 
     private static final Pattern TIMELINE = Pattern.compile("/np/(clubcom|myiclub|schedule)/([^/]+)/timeline");
+    private static final Pattern BRAND_DESCRIPTION = Pattern.compile("/np/company/([^/]+)/brand-description");
     private static final Pattern SCHEDULE_PDF = Pattern.compile("/np/company/([^/]+)/schedule-pdf");
     private static final Pattern GROUPX_CLASSES = Pattern.compile("/np/groupx/company/([^/]+)/classes");
     private static final Pattern GROUPX_PURCHASE = Pattern.compile("/np/groupx/company/([^/]+)/bundles/purchase");
@@ -54,13 +55,25 @@ class ClassesEndpoints implements ClubServer.Area {
             JsonNode timeline = seed.path("timelines").path(club);
             return server.ok(timeline.isMissingNode() ? server.mapper.createArrayNode() : timeline);
         }
-        boolean ours = SCHEDULE_PDF.matcher(path).matches() || GROUPX_CLASSES.matcher(path).matches()
+        boolean ours = BRAND_DESCRIPTION.matcher(path).matches() || SCHEDULE_PDF.matcher(path).matches() || GROUPX_CLASSES.matcher(path).matches()
                 || GROUPX_PURCHASE.matcher(path).matches() || GROUPX_SCHEDULE.matcher(path).matches()
                 || GROUPX_OPTIONS.matcher(path).matches() || MEMBER.matcher(path).matches();
         if (!ours) return null;
         if (member == null) return server.unauthorized();
         String uuid = member.path("uuid").asText();
 
+        if ((m = BRAND_DESCRIPTION.matcher(path)).matches() && "GET".equals(method)) {
+            ObjectNode chain = server.chains.get(ClubServer.decode(m.group(1)));
+            if (chain == null) return new ClubServer.Reply(404, server.error("chain.unknown", "No chain " + m.group(1)));
+            if (!chain.path("uuid").asText().equals(member.path("chainUuid").asText())) return server.forbidden();
+            ObjectNode brand = server.mapper.createObjectNode();
+            brand.set("description", chain.get("name"));
+            brand.set("chainAlias", chain.get("alias"));
+            ArrayNode features = brand.putArray("brandFeatureAvailable");
+            for (JsonNode item : chain.path("config").path("dashboardItems")) features.add(item.path("ref").asText());
+            brand.putObject("brandFeaturePreferences");
+            return server.ok(brand);
+        }
         if ((m = SCHEDULE_PDF.matcher(path)).matches() && "GET".equals(method)) {
             String club = ClubServer.decode(m.group(1));
             ObjectNode company = server.companies.get(club);
