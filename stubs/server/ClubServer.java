@@ -77,7 +77,12 @@ public class ClubServer implements HttpHandler {
         // each feature area's endpoints (a line an area)
         areas.add(new ClassesEndpoints());
         areas.add(new ReferralEndpoints());
+        areas.add(new DealsEndpoints());
+        areas.add(new GuestEndpoints());
+        areas.add(new RegisterEndpoints());
         areas.add(new RewardsEndpoints());
+        areas.add(new AccountEndpoints());
+        areas.add(new ClubInfoEndpoints());
     }
 
     /** Listens on the loopback address; port 0 takes a free port. */

@@ -10,7 +10,13 @@ import com.tortevo.mobile.core.social.client.FacebookApi;
 import com.tortevo.mobile.core.social.client.FacebookClient;
 import com.tortevo.mobile.core.social.client.TwitterApi;
 import com.tortevo.mobile.core.social.client.TwitterClient;
+import com.tortevo.mobile.deals.client.DealsApi;
+import com.tortevo.mobile.deals.client.DealsClient;
 import com.tortevo.mobile.dynamic_features.client.ConfigApi;
+import com.tortevo.mobile.guest_mode.client.GuestLoginClient;
+import com.tortevo.mobile.guest_mode.client.GuestPassLoginApi;
+import com.tortevo.mobile.guest_pass.client.GuestPassApi;
+import com.tortevo.mobile.guest_pass.client.GuestPassClient;
 import com.tortevo.mobile.rewards.client.RewardsApi;
 import com.tortevo.mobile.rewards.client.RewardsClient;
 
@@ -32,6 +38,14 @@ import com.tortevo.mobile.goalcenter.client.GoalClient;
 import com.tortevo.mobile.challenges.client.ChallengeClient;
 import com.tortevo.mobile.workouts.client.WorkoutClient;
 import com.tortevo.mobile.lfcodes.client.PartnerClient;
+import com.tortevo.mobile.locate_user.client.LocateApi;
+import com.tortevo.mobile.locate.client.LocateClient;
+import com.tortevo.mobile.club_news.client.ClubNewsApi;
+import com.tortevo.mobile.club_news.client.ClubNewsClient;
+import com.tortevo.mobile.gymInfo.client.CompanyTopicsApi;
+import com.tortevo.mobile.gymInfo.client.CompanyTopicsClient;
+import com.tortevo.mobile.social.client.SocialApi;
+import com.tortevo.mobile.social.client.SocialClient;
 
 import dagger.Module;
 import dagger.Provides;
@@ -140,6 +154,41 @@ public class ApiModule {
 
     @Provides
     public BrandInfoApi provideBrandInfoApi(BrandInfoClient client) {
+        return client;
+    }
+
+    @Provides
+    public DealsApi provideDealsApi(DealsClient client) {
+        return client;
+    }
+
+    @Provides
+    public GuestPassApi provideGuestPassApi(GuestPassClient client) {
+        return client;
+    }
+
+    @Provides
+    public GuestPassLoginApi provideGuestPassLoginApi(GuestLoginClient client) {
+        return client;
+    }
+
+    @Provides
+    public LocateApi provideLocateApi(LocateClient client) {
+        return client;
+    }
+
+    @Provides
+    public ClubNewsApi provideClubNewsApi(ClubNewsClient client) {
+        return client;
+    }
+
+    @Provides
+    public CompanyTopicsApi provideCompanyTopicsApi(CompanyTopicsClient client) {
+        return client;
+    }
+
+    @Provides
+    public SocialApi provideSocialApi(SocialClient client) {
         return client;
     }
 }
