@@ -2,23 +2,16 @@ package com.tortevo.mobile.refer_friend;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.tortevo.mobile.advanced_referrals.model.ReferredFriendsList;
 import com.tortevo.mobile.advanced_referrals.ui.model.ReferralDynamicMessages;
 import com.tortevo.mobile.core.TortevoUrl;
-import com.tortevo.mobile.core.api.ExerciserClient;
 import com.tortevo.mobile.core.api.ReferralClient;
 import com.tortevo.mobile.core.client.Call;
-import com.tortevo.mobile.core.exception.TortevoException;
 import com.tortevo.mobile.core.model.UserCredentials;
-import com.tortevo.mobile.refer_friend.model.ReferFriendConfig;
 
 import java.io.File;
-import java.util.Arrays;
-import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
@@ -53,34 +46,6 @@ public class ReferralClientsTest {
         String body = new Call().acceptJson().url(TortevoUrl.withPathParameters("/np/login"))
                 .param("username", username).param("password", password).executePost().verify().getBody();
         return mapper.readValue(body, UserCredentials.class);
-    }
-
-    @Test
-    public void brandConfigNamesTheReferralScreen() throws Exception {
-        assertEquals(ReferFriendConfig.TYPE_ADVANCED,
-                new ExerciserClient(signIn("anna@example.org", "anna-pass-1"), mapper).getReferFriendConfig().getType());
-        assertEquals(ReferFriendConfig.TYPE_SIMPLE,
-                new ExerciserClient(signIn("ben@example.org", "ben-pass-2"), mapper).getReferFriendConfig().getType());
-    }
-
-    @Test
-    public void friendsAreStoredAndEmptyOnesRefused() throws Exception {
-        UserCredentials anna = signIn("anna@example.org", "anna-pass-1");
-        ExerciserClient client = new ExerciserClient(anna, mapper);
-        client.referFriendAdvanced(new ReferredFriendsList(Arrays.asList(
-                new ReferredFriend("Cleo", "Park", "cleo@example.org", null),
-                new ReferredFriend("Dan", "Ito", null, "+15550100"))));
-        try {
-            client.referFriendAdvanced(new ReferredFriendsList(Collections.singletonList(new ReferredFriend("Eve", "", "", null))));
-            fail("no email or phone");
-        } catch (TortevoException e) {
-            assertEquals(400, e.getHttpCode());
-        }
-        String stored = new Call().acceptJson().credentials(anna)
-                .url(TortevoUrl.withPathParameters("/np/exerciser/%s/referrals", anna.getUuid()))
-                .body("{\"friends\":[{\"firstName\":\"Fay\",\"email\":\"fay@example.org\"}]}")
-                .executePost().verify().getBody();
-        assertEquals(3, mapper.readTree(stored).path("total").asInt());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.tortevo.mobile.refer_friend.task;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,6 +15,10 @@ import com.tortevo.mobile.advanced_referrals.ui.tabbed.ReferFriendAdvancedTabbed
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.TortevoUrl;
 import com.tortevo.mobile.core.client.Call;
+import com.tortevo.mobile.core.client.ExerciserApi;
+import com.tortevo.mobile.core.exception.TortevoException;
+import com.tortevo.mobile.advanced_referrals.model.ReferredFriendsList;
+import com.tortevo.mobile.refer_friend.ReferredFriend;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.preference.ObjectMapperAdapter;
 import com.tortevo.mobile.core.preference.Preference;
@@ -23,6 +28,8 @@ import com.tortevo.mobile.refer_friend.ReferFriendErrorActivity;
 import com.tortevo.mobile.refer_friend.model.ReferFriendConfig;
 
 import java.io.File;
+import java.util.Arrays;
+import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
@@ -87,5 +94,25 @@ public class ReferralTasksTest {
         ReferFriendAdvancedTabbedModule.LoadReferralDynamicMessagesTask task = new ReferFriendAdvancedTabbedModule.LoadReferralDynamicMessagesTask();
         task.execute(app);
         assertTrue(task.getResult().getShareLink().contains("ref=member-anna"));
+    }
+
+    @Test
+    public void friendsAreStoredAndEmptyOnesRefused() throws Exception {
+        UserCredentials anna = app.getLastUsedUserCredentials();
+        ExerciserApi client = TortevoApplication.getComponent().exerciser();
+        client.referFriendAdvanced(new ReferredFriendsList(Arrays.asList(
+                new ReferredFriend("Cleo", "Park", "cleo@example.org", null),
+                new ReferredFriend("Dan", "Ito", null, "+15550100"))));
+        try {
+            client.referFriendAdvanced(new ReferredFriendsList(Collections.singletonList(new ReferredFriend("Eve", "", "", null))));
+            fail("no email or phone");
+        } catch (TortevoException e) {
+            assertEquals(400, e.getHttpCode());
+        }
+        String stored = new Call().acceptJson().credentials(anna)
+                .url(TortevoUrl.withPathParameters("/np/exerciser/%s/referrals", anna.getUuid()))
+                .body("{\"friends\":[{\"firstName\":\"Fay\",\"email\":\"fay@example.org\"}]}")
+                .executePost().verify().getBody();
+        assertEquals(3, new ObjectMapper().readTree(stored).path("total").asInt());
     }
 }
