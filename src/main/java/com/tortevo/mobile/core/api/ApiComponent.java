@@ -6,6 +6,8 @@ import com.tortevo.mobile.core.client.FavoriteCompanyApi;
 import com.tortevo.mobile.core.client.ReferralApi;
 import com.tortevo.mobile.core.client.StandardRegisterApi;
 import com.tortevo.mobile.dynamic_features.client.ConfigApi;
+import com.tortevo.mobile.login.client.LoginApi;
+import com.tortevo.mobile.login.client.StandardLoginApi;
 import com.tortevo.mobile.rewards.client.RewardsApi;
 
 /**
@@ -26,4 +28,8 @@ public interface ApiComponent {
     CompanyApi company();
 
     ReferralApi referral();
+
+    StandardLoginApi standardLogin();
+
+    LoginApi login();
 }

@@ -11,6 +11,10 @@ import com.tortevo.mobile.core.social.client.FacebookClient;
 import com.tortevo.mobile.core.social.client.TwitterApi;
 import com.tortevo.mobile.core.social.client.TwitterClient;
 import com.tortevo.mobile.dynamic_features.client.ConfigApi;
+import com.tortevo.mobile.login.client.LoginApi;
+import com.tortevo.mobile.login.client.LoginClient;
+import com.tortevo.mobile.login.client.StandardLoginApi;
+import com.tortevo.mobile.login.client.StandardLoginClient;
 import com.tortevo.mobile.rewards.client.RewardsApi;
 import com.tortevo.mobile.rewards.client.RewardsClient;
 
@@ -66,6 +70,16 @@ public class ApiModule {
 
     @Provides
     public TwitterApi provideTwitterApi(TwitterClient client) {
+        return client;
+    }
+
+    @Provides
+    public LoginApi provideLoginApi(LoginClient client) {
+        return client;
+    }
+
+    @Provides
+    public StandardLoginApi provideStandardLoginApi(StandardLoginClient client) {
         return client;
     }
 }

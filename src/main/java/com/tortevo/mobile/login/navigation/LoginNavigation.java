@@ -11,6 +11,7 @@ import com.tortevo.mobile.core.AuthenticationBundleConfigurator;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.ui.AuthenticationIntentUtils;
 import com.tortevo.mobile.locate_user.ui.LocateByEmailActivity;
+import com.tortevo.mobile.login.checkup.LinkEmailActivity;
 import com.tortevo.mobile.login.model.MigrationStatus;
 import com.tortevo.mobile.login.presenter.FeatureArguments;
 import com.tortevo.mobile.login.ui.MemberVerificationActivity;
@@ -88,6 +89,11 @@ public class LoginNavigation extends AuthorizationNavigation implements ILoginNa
     @Override
     public void goToLocateUserScreen() {
         activity.startActivity(LocateByEmailActivity.createIntent(activity));
+    }
+
+    @Override
+    public void goToLinkEmailScreen(String xid, String passcode) {
+        activity.startActivity(LinkEmailActivity.createIntent(activity, xid, passcode, null));
     }
 
     /**

@@ -1,0 +1,25 @@
+package com.tortevo.mobile.login.checkup;
+
+import dagger.internal.Factory;
+
+public final class LinkEmailModule_GetPasscodeFactory implements Factory<String> {
+  private final LinkEmailModule module;
+
+  public LinkEmailModule_GetPasscodeFactory(LinkEmailModule module) {
+    assert module != null;
+    this.module = module;
+  }
+
+  @Override
+  public String get() {
+    String provided = module.getPasscode();
+    if (provided == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return provided;
+  }
+
+  public static Factory<String> create(LinkEmailModule module) {
+    return new LinkEmailModule_GetPasscodeFactory(module);
+  }
+}

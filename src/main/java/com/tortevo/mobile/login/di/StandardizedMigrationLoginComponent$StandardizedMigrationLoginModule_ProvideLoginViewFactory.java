@@ -1,0 +1,33 @@
+package com.tortevo.mobile.login.di;
+
+import com.tortevo.mobile.login.view.BaseLoginView;
+import com.tortevo.mobile.login.view.LoginViewModel;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class StandardizedMigrationLoginComponent$StandardizedMigrationLoginModule_ProvideLoginViewFactory implements Factory<BaseLoginView> {
+  private final StandardizedMigrationLoginComponent.StandardizedMigrationLoginModule module;
+  private final Provider<LoginViewModel> loginViewModelProvider;
+
+  public StandardizedMigrationLoginComponent$StandardizedMigrationLoginModule_ProvideLoginViewFactory(StandardizedMigrationLoginComponent.StandardizedMigrationLoginModule module, Provider<LoginViewModel> loginViewModelProvider) {
+    assert module != null;
+    this.module = module;
+    assert loginViewModelProvider != null;
+    this.loginViewModelProvider = loginViewModelProvider;
+  }
+
+  @Override
+  public BaseLoginView get() {
+    BaseLoginView provided = module.provideLoginView(loginViewModelProvider.get());
+    if (provided == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return provided;
+  }
+
+  public static Factory<BaseLoginView> create(StandardizedMigrationLoginComponent.StandardizedMigrationLoginModule module, Provider<LoginViewModel> loginViewModelProvider) {
+    return new StandardizedMigrationLoginComponent$StandardizedMigrationLoginModule_ProvideLoginViewFactory(module, loginViewModelProvider);
+  }
+}

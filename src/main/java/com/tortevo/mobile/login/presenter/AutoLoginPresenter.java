@@ -1,0 +1,89 @@
+package com.tortevo.mobile.login.presenter;
+
+import com.tortevo.mobile.core.presentation.presenter.BasePresenter;
+import com.tortevo.mobile.core.task.EventBusManager;
+import com.tortevo.mobile.core.task.event.TaskExecutionResult;
+import com.tortevo.mobile.login.navigation.ILoginNavigation;
+import com.tortevo.mobile.login.task.ReloginTask;
+import com.tortevo.mobile.login.usecases.IAuthorizationUseCase;
+import com.tortevo.mobile.login.usecases.IAutoLoginUseCase;
+import com.tortevo.mobile.login.view.AutoLoginView;
+import com.tortevo.mobile.register.presenter.AuthenticationPresenterPlugin;
+
+/**
+ * Signs the saved member in again as the screen first shows, then goes into the app. A refused
+ * sign-in goes back to the welcome screen; without a connection the member goes on with the session
+ * kept from before, if there is one.
+ */
+public class AutoLoginPresenter extends BasePresenter<AutoLoginView> implements ReloginTask.Listener {
+
+    /**
+     * Where the member goes after the sign-in.
+     */
+    public static class Arguments {
+        private final BaseLoginArguments baseLoginArguments;
+
+        public Arguments(BaseLoginArguments baseLoginArguments) {
+            this.baseLoginArguments = baseLoginArguments;
+        }
+
+        public BaseLoginArguments getBaseLoginArguments() {
+            return baseLoginArguments;
+        }
+    }
+
+    private final IAuthorizationUseCase authorizationUseCase;
+    private final ILoginNavigation navigation;
+    private final IAutoLoginUseCase autoLoginUseCase;
+    private final AuthenticationPresenterPlugin authenticationPresenterPlugin;
+    private final Arguments arguments;
+    private final EventBusManager eventBusManager;
+    private boolean started;
+
+    public AutoLoginPresenter(IAuthorizationUseCase authorizationUseCase, ILoginNavigation navigation,
+                              IAutoLoginUseCase autoLoginUseCase, AuthenticationPresenterPlugin authenticationPresenterPlugin,
+                              Arguments arguments, EventBusManager eventBusManager) {
+        this.authorizationUseCase = authorizationUseCase;
+        this.navigation = navigation;
+        this.autoLoginUseCase = autoLoginUseCase;
+        this.authenticationPresenterPlugin = authenticationPresenterPlugin;
+        this.arguments = arguments;
+        this.eventBusManager = eventBusManager;
+    }
+
+    @Override
+    public void onViewIsAvailableForInteraction() {
+        super.onViewIsAvailableForInteraction();
+        eventBusManager.registerListener(this);
+        if (!started) {
+            started = true;
+            if (autoLoginUseCase.hasSavedCredentials()) {
+                autoLoginUseCase.autoLogin();
+            } else {
+                navigation.goToWelcomeScreen();
+            }
+        }
+    }
+
+    @Override
+    public void onViewIsUnavailableForInteraction() {
+        eventBusManager.unregisterListener(this);
+        super.onViewIsUnavailableForInteraction();
+    }
+
+    @Override
+    public void onEventMainThread(ReloginTask.StartedEvent event) {
+    }
+
+    @Override
+    public void onEventMainThread(ReloginTask.FinishedEvent event) {
+        eventBusManager.removeStickyEvent(event);
+        if (event.getTaskExecutionResult() == TaskExecutionResult.SUCCESS
+                || (event.getTaskExecutionResult() == TaskExecutionResult.NETWORK_ERROR && authorizationUseCase.isAuthenticated())) {
+            authorizationUseCase.updateUserProfileAndDashboardStats();
+            authenticationPresenterPlugin.goIntoApp(arguments.getBaseLoginArguments());
+        } else {
+            navigation.goToWelcomeScreen();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.tortevo.mobile.login.presenter;
+
+import com.tortevo.mobile.core.analytics.AnalyticsTracker;
+import com.tortevo.mobile.core.task.EventBusManager;
+import com.tortevo.mobile.login.navigation.ILoginNavigation;
+import com.tortevo.mobile.login.usecases.LoginUseCasesAggregator;
+import com.tortevo.mobile.register.presenter.AuthenticationPresenterPlugin;
+
+/**
+ * Sign-in by member number, filled with the member number used last.
+ */
+public class XidLoginPresenter extends LoginPresenter {
+
+    public XidLoginPresenter(AnalyticsTracker analyticsTracker, ILoginNavigation navigation, LoginUseCasesAggregator useCases,
+            LoginFormDataValidators validators, EventBusManager eventBusManager,
+            AuthenticationPresenterPlugin authenticationPresenterPlugin, LoginArguments arguments) {
+        super(analyticsTracker, navigation, useCases, validators, eventBusManager, authenticationPresenterPlugin, arguments);
+    }
+
+    @Override
+    protected String getPreFilledLogin() {
+        return arguments.getBaseLoginArguments().getLastUsedXid();
+    }
+}
