@@ -1,0 +1,230 @@
+package com.tortevo.mobile.login.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.TortevoUrl;
+import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.login.FlowType;
+import com.tortevo.mobile.login.checkup.LinkEmailActivity;
+import com.tortevo.mobile.login.di.LoginModule;
+import com.tortevo.mobile.start.ui.LaunchActivity;
+import com.tortevo.mobile.start.ui.StartActivity;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import server.ClubServer;
+
+/**
+ * The sign-in screens of the whole app against the club server stand-in: launch, welcome, each
+ * sign-in form with its refusals, auto-login, link email, member verification and web sign-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SignInScreensTest {
+    private static final String DASHBOARD = "com.tortevo.mobile.dashboard.ui.DashboardActivity";
+    private static final String IN_APP_TOUR = "com.tortevo.mobile.app_tour.InAppTourActivity";
+    private ClubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new ClubServer(new File("stubs/server/club-data.json")).start(0);
+        TortevoUrl.setBase("http://127.0.0.1:" + server.getPort() + "/");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static TortevoApplication app() {
+        return TortevoApplication.getInstance();
+    }
+
+    /** Runs the main looper until the condition holds: tasks finish on worker threads. */
+    private static void waitFor(java.util.concurrent.Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 200 && !condition.call(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("timed out", condition.call());
+    }
+
+    private static String nextActivity(Activity activity) {
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        return next == null || next.getComponent() == null ? null : next.getComponent().getClassName();
+    }
+
+    private static void saveCredentials(String username, String password) {
+        UserCredentials credentials = new UserCredentials();
+        credentials.setUuid("saved");
+        credentials.setUsername(username);
+        credentials.setPassword(password);
+        credentials.setSessionId("expired-session");
+        app().setLastUsedCredentials(credentials);
+    }
+
+    private static LoginActivity signIn(int flowType, String login, String password) {
+        Intent intent = LoginActivity.createIntent(RuntimeEnvironment.getApplication())
+                .putExtra(LoginModule.EXTRA_FLOW_TYPE, flowType);
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        ((EditText) activity.findViewById(R.id.et_user_xid)).setText(login);
+        ((EditText) activity.findViewById(R.id.et_user_passcode)).setText(password);
+        activity.findViewById(R.id.bt_sign_in).performClick();
+        return activity;
+    }
+
+    private static String dialogMessage() throws Exception {
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        return shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+    }
+
+    @Test
+    public void launchWithoutSavedMemberShowsWelcomeAndItsButtons() {
+        LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        assertEquals(StartActivity.class.getName(), nextActivity(launch));
+
+        StartActivity start = Robolectric.buildActivity(StartActivity.class,
+                StartActivity.createIntent(launch, true)).setup().get();
+        start.findViewById(R.id.bt_sign_in).performClick();
+        assertNotNull(nextActivity(start));
+        start.findViewById(R.id.bt_create_account).performClick();
+        assertNotNull(nextActivity(start));
+        start.findViewById(R.id.bt_locate_account).performClick();
+        assertEquals("com.tortevo.mobile.locate_user.ui.LocateByEmailActivity", nextActivity(start));
+        start.findViewById(R.id.bt_problem_signing_in).performClick();
+        Intent email = shadowOf(start).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, email.getAction());
+        assertEquals(start.getString(R.string.support_email), email.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+        assertTrue(email.getStringExtra(Intent.EXTRA_TEXT).contains(start.getString(R.string.sign_in_failure_email_field_xid_or_email)));
+    }
+
+    @Test
+    public void eachFlowSignsInAndGoesIntoTheApp() throws Exception {
+        LoginActivity standard = signIn(FlowType.TYPE_STANDARD, "anna@example.org", "anna-pass-1");
+        waitFor(() -> standard.isFinishing());
+        assertEquals("member-anna", app().getLastUsedUserCredentials().getUuid());
+        String next = nextActivity(standard);
+        assertTrue(next, DASHBOARD.equals(next) || IN_APP_TOUR.equals(next));
+
+        LoginActivity abc = signIn(FlowType.TYPE_ABC, "700800900", "carla-pass-3");
+        waitFor(() -> abc.isFinishing());
+        assertEquals("member-carla", app().getLastUsedUserCredentials().getUuid());
+    }
+
+    @Test
+    public void eachRefusalShowsItsOwnMessage() throws Exception {
+        LoginActivity activity = signIn(FlowType.TYPE_STANDARD, "anna@example.org", "wrong");
+        assertEquals(activity.getString(R.string.error_wrong_credentials), dialogMessage());
+        ShadowAlertDialog.reset();
+        activity = signIn(FlowType.TYPE_STANDARD, "hana@example.org", "hana-pass-8");
+        assertEquals(activity.getString(R.string.error_login_attempts_exceeded), dialogMessage());
+        ShadowAlertDialog.reset();
+        activity = signIn(FlowType.TYPE_STANDARD, "dan@example.org", "dan-pass-4");
+        assertEquals(activity.getString(R.string.error_inactive_membership_standard), dialogMessage());
+        ShadowAlertDialog.reset();
+        activity = signIn(FlowType.TYPE_XID, "999", "x");
+        assertEquals(activity.getString(R.string.error_user_not_found_standard), dialogMessage());
+    }
+
+    @Test
+    public void emptyFieldsShowTheValidatorMessage() {
+        LoginActivity activity = signIn(FlowType.TYPE_XID, "", "");
+        assertEquals(activity.getString(R.string.validator_xid_general),
+                ((EditText) activity.findViewById(R.id.et_user_xid)).getError().toString());
+    }
+
+    @Test
+    public void savedMemberIsSignedInAgainAndRefusedOneGoesToWelcome() throws Exception {
+        saveCredentials("anna@example.org", "anna-pass-1");
+        LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        assertEquals(AutoLoginActivity.class.getName(), nextActivity(launch));
+        AutoLoginActivity auto = Robolectric.buildActivity(AutoLoginActivity.class).setup().get();
+        waitFor(() -> auto.isFinishing());
+        assertNotEquals("expired-session", app().getLastUsedUserCredentials().getSessionId());
+        assertEquals("member-anna", app().getLastUsedUserCredentials().getUuid());
+
+        saveCredentials("anna@example.org", "changed-elsewhere");
+        AutoLoginActivity refused = Robolectric.buildActivity(AutoLoginActivity.class).setup().get();
+        waitFor(() -> refused.isFinishing());
+        assertEquals(StartActivity.class.getName(), nextActivity(refused));
+        assertTrue(!app().isAuthenticated());
+    }
+
+    @Test
+    public void memberWithoutEmailLinksOneThenIsSignedIn() throws Exception {
+        LoginActivity activity = signIn(FlowType.TYPE_XID, "111222333", "eva-pass-5");
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent linkIntent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LinkEmailActivity.class.getName(), linkIntent.getComponent().getClassName());
+
+        LinkEmailActivity link = Robolectric.buildActivity(LinkEmailActivity.class, linkIntent).setup().get();
+        EditText email = (EditText) link.findViewById(R.id.et_link_email);
+        email.setText("anna@example.org");
+        link.findViewById(R.id.bt_link_email).performClick();
+        waitFor(() -> email.getError() != null);
+        assertEquals(link.getString(R.string.error_link_email_taken), email.getError().toString());
+
+        email.setText("eva@example.org");
+        link.findViewById(R.id.bt_link_email).performClick();
+        waitFor(() -> link.isFinishing());
+        assertEquals("member-eva", app().getLastUsedUserCredentials().getUuid());
+    }
+
+    @Test
+    public void migratingMemberIsVerifiedByNumberAndName() throws Exception {
+        LoginActivity activity = signIn(FlowType.TYPE_STANDARD_MIGRATION, "finn@example.org", "finn-pass-6");
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent verifyIntent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MemberVerificationActivity.class.getName(), verifyIntent.getComponent().getClassName());
+
+        MemberVerificationActivity verify = Robolectric.buildActivity(MemberVerificationActivity.class, verifyIntent).setup().get();
+        assertEquals("222333444", ((EditText) verify.findViewById(R.id.et_member_verification_barcode)).getText().toString());
+        ((EditText) verify.findViewById(R.id.et_member_verification_last_name)).setText("Other");
+        verify.findViewById(R.id.bt_member_verification_verify).performClick();
+        assertEquals(verify.getString(R.string.member_verification_failed), dialogMessage());
+
+        ((EditText) verify.findViewById(R.id.et_member_verification_last_name)).setText("Larsen");
+        verify.findViewById(R.id.bt_member_verification_verify).performClick();
+        waitFor(() -> verify.isFinishing());
+        assertTrue(app().getLastUsedUserCredentials().isVerified());
+    }
+
+    @Test
+    public void webSignInOpensTheBrandsPage() {
+        com.tortevo.mobile.web_login.WebLoginActivity web = Robolectric.buildActivity(
+                com.tortevo.mobile.web_login.WebLoginActivity.class).setup().get();
+        android.webkit.WebView view = findWebView(web.getWindow().getDecorView());
+        assertNotNull(shadowOf(view).getLastLoadedUrl());
+    }
+
+    private static android.webkit.WebView findWebView(android.view.View view) {
+        if (view instanceof android.webkit.WebView) return (android.webkit.WebView) view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.webkit.WebView found = findWebView(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
