@@ -54,15 +54,16 @@ public class AutoLoginPresenter extends BasePresenter<AutoLoginView> implements 
     @Override
     public void onViewIsAvailableForInteraction() {
         super.onViewIsAvailableForInteraction();
-        eventBusManager.registerListener(this);
+        // Started before listening, so that the finished event of an earlier relogin is gone.
         if (!started) {
             started = true;
-            if (autoLoginUseCase.hasSavedCredentials()) {
-                autoLoginUseCase.autoLogin();
-            } else {
+            if (!autoLoginUseCase.hasSavedCredentials()) {
                 navigation.goToWelcomeScreen();
+                return;
             }
+            autoLoginUseCase.autoLogin();
         }
+        eventBusManager.registerListener(this);
     }
 
     @Override

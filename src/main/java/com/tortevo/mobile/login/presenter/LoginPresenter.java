@@ -94,6 +94,7 @@ public abstract class LoginPresenter extends BasePresenter<BaseLoginView> implem
         if (view == null) {
             return;
         }
+        eventBusManager.removeStickyEvent(event);
         view.hideProgress();
         if (event.getTaskExecutionResult() == TaskExecutionResult.SUCCESS) {
             onSignedIn(event.getMigrationStatus());

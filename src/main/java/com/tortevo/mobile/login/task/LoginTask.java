@@ -16,7 +16,7 @@ import com.tortevo.mobile.login.model.MigrationStatus;
 /**
  * Signs a member in by the sign-in flow of the form (or links an email and signs in), then saves
  * the credentials with the login and password as typed. The finished event carries the migration
- * status, or the failure the server answered with.
+ * status, or the failure the server answered with; the screen that handles it removes it.
  */
 public class LoginTask extends AbstractLoginTask {
 
@@ -40,11 +40,6 @@ public class LoginTask extends AbstractLoginTask {
         @Nullable
         public Exception getFailure() {
             return failure;
-        }
-
-        @Override
-        public boolean isSticky() {
-            return false;
         }
     }
 

@@ -76,6 +76,7 @@ public class LinkEmailPresenter extends BasePresenter<LinkEmailView> implements 
         if (view == null) {
             return;
         }
+        eventBusManager.removeStickyEvent(event);
         view.hideProgress();
         if (event.getTaskExecutionResult() == TaskExecutionResult.SUCCESS) {
             navigation.goToDashboardScreen();
