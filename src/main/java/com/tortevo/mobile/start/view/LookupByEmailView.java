@@ -28,7 +28,9 @@ public class LookupByEmailView extends BaseComponentView<LookupByEmailPresenter>
     @Override
     public void initViewComponents(View rootView) {
         super.initViewComponents(rootView);
-        ActivityLookupByEmailBinding binding = ActivityLookupByEmailBinding.bind(rootView);
+        // The layout may have been inflated into a parent that rootView then is.
+        ActivityLookupByEmailBinding binding = ActivityLookupByEmailBinding.bind(
+                rootView.findViewWithTag("layout/activity_lookup_by_email_0"));
         binding.setViewModel(emailViewModel);
         binding.executePendingBindings();
         emailText = findEditText(binding.signUpEmail.getRoot());
