@@ -76,6 +76,8 @@ public class ClubServer implements HttpHandler {
         }
         // each feature area's endpoints (a line an area)
         areas.add(new LoginEndpoints());
+        areas.add(new DealsEndpoints());
+        areas.add(new GuestEndpoints());
         areas.add(new RewardsEndpoints());
     }
 
