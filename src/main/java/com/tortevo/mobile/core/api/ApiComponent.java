@@ -10,6 +10,10 @@ import com.tortevo.mobile.dynamic_features.client.ConfigApi;
 import com.tortevo.mobile.guest_pass.client.GuestPassApi;
 import com.tortevo.mobile.login.client.LoginApi;
 import com.tortevo.mobile.login.client.StandardLoginApi;
+import com.tortevo.mobile.locate_user.client.LocateApi;
+import com.tortevo.mobile.club_news.client.ClubNewsApi;
+import com.tortevo.mobile.gymInfo.client.CompanyTopicsApi;
+import com.tortevo.mobile.social.client.SocialApi;
 import com.tortevo.mobile.rewards.client.RewardsApi;
 
 /**
@@ -40,4 +44,12 @@ public interface ApiComponent {
     DealsApi deals();
 
     GuestPassApi guestPass();
+
+    LocateApi locate();
+
+    ClubNewsApi clubNews();
+
+    CompanyTopicsApi companyTopics();
+
+    SocialApi social();
 }

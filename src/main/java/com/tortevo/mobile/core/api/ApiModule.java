@@ -17,12 +17,21 @@ import com.tortevo.mobile.guest_mode.client.GuestLoginClient;
 import com.tortevo.mobile.guest_mode.client.GuestPassLoginApi;
 import com.tortevo.mobile.guest_pass.client.GuestPassApi;
 import com.tortevo.mobile.guest_pass.client.GuestPassClient;
+import com.tortevo.mobile.rewards.client.RewardsApi;
+import com.tortevo.mobile.rewards.client.RewardsClient;
+
+import com.tortevo.mobile.locate_user.client.LocateApi;
+import com.tortevo.mobile.locate.client.LocateClient;
+import com.tortevo.mobile.club_news.client.ClubNewsApi;
+import com.tortevo.mobile.club_news.client.ClubNewsClient;
+import com.tortevo.mobile.gymInfo.client.CompanyTopicsApi;
+import com.tortevo.mobile.gymInfo.client.CompanyTopicsClient;
 import com.tortevo.mobile.login.client.LoginApi;
 import com.tortevo.mobile.login.client.LoginClient;
 import com.tortevo.mobile.login.client.StandardLoginApi;
 import com.tortevo.mobile.login.client.StandardLoginClient;
-import com.tortevo.mobile.rewards.client.RewardsApi;
-import com.tortevo.mobile.rewards.client.RewardsClient;
+import com.tortevo.mobile.social.client.SocialApi;
+import com.tortevo.mobile.social.client.SocialClient;
 
 import dagger.Module;
 import dagger.Provides;
@@ -96,6 +105,26 @@ public class ApiModule {
 
     @Provides
     public GuestPassLoginApi provideGuestPassLoginApi(GuestLoginClient client) {
+        return client;
+    }
+
+    @Provides
+    public LocateApi provideLocateApi(LocateClient client) {
+        return client;
+    }
+
+    @Provides
+    public ClubNewsApi provideClubNewsApi(ClubNewsClient client) {
+        return client;
+    }
+
+    @Provides
+    public CompanyTopicsApi provideCompanyTopicsApi(CompanyTopicsClient client) {
+        return client;
+    }
+
+    @Provides
+    public SocialApi provideSocialApi(SocialClient client) {
         return client;
     }
 

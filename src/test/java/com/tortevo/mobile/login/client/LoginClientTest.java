@@ -64,7 +64,7 @@ public class LoginClientTest {
         assertEquals("member-anna", anna.getUuid());
         assertFalse(anna.getSessionId().isEmpty());
         assertEquals("member-ben", login.login(LoginApi.FLOW_XID, "400500600", "ben-pass-2").getCredentials().getUuid());
-        assertEquals("member-carla", login.login(LoginApi.FLOW_ABC, "700800900", "carla-pass-3").getCredentials().getUuid());
+        assertEquals("member-cora", login.login(LoginApi.FLOW_ABC, "700800901", "cora-pass-3").getCredentials().getUuid());
         LoginResult finn = standard.login("finn@example.org", "finn-pass-6");
         assertEquals(MigrationStatus.NOT_VERIFIED, finn.getMigrationStatus());
         assertFalse(finn.getCredentials().isVerified());
@@ -81,9 +81,9 @@ public class LoginClientTest {
         assertEquals(428, statusOf(() -> login.login(LoginApi.FLOW_XID, "111222333", "eva-pass-5")));
         // three wrong passcodes in a row lock the member, even against the right one
         for (String wrong : new String[]{"a", "b", "c"}) {
-            assertEquals(401, statusOf(() -> login.login(LoginApi.FLOW_ABC, "700800900", wrong)));
+            assertEquals(401, statusOf(() -> login.login(LoginApi.FLOW_ABC, "700800901", wrong)));
         }
-        assertEquals(429, statusOf(() -> login.login(LoginApi.FLOW_ABC, "700800900", "carla-pass-3")));
+        assertEquals(429, statusOf(() -> login.login(LoginApi.FLOW_ABC, "700800901", "cora-pass-3")));
     }
 
     @Test

@@ -126,9 +126,9 @@ public class SignInScreensTest {
         String next = nextActivity(standard);
         assertTrue(next, DASHBOARD.equals(next) || IN_APP_TOUR.equals(next));
 
-        LoginActivity abc = signIn(FlowType.TYPE_ABC, "700800900", "carla-pass-3");
+        LoginActivity abc = signIn(FlowType.TYPE_ABC, "700800901", "cora-pass-3");
         waitFor(() -> abc.isFinishing());
-        assertEquals("member-carla", app().getLastUsedUserCredentials().getUuid());
+        assertEquals("member-cora", app().getLastUsedUserCredentials().getUuid());
     }
 
     @Test
