@@ -2,14 +2,17 @@ package com.tortevo.mobile.web_login;
 
 import android.content.Context;
 import android.content.Intent;
+import android.support.annotation.Nullable;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.ui.fragment.WebViewFragment;
+import com.tortevo.mobile.dynamic_features.model.FeatureConfig;
 import com.tortevo.mobile.webview.WebViewActivity;
 
 /**
- * The brand's own sign-in page, from its SignInWebConfig, in the app's web view.
+ * The brand's own sign-in page (the sign_in_web_view_url setting) in the app's web view, under the
+ * title of the brand's SignInWebConfig.
  */
 public class WebLoginActivity extends WebViewActivity {
 
@@ -27,6 +30,13 @@ public class WebLoginActivity extends WebViewActivity {
         return new WebLoginFragment();
     }
 
+    @Nullable
+    @Override
+    protected String getDynamicTitle() {
+        FeatureConfig featureConfig = TortevoApplication.getComponent().signInWeb().featureConfig();
+        return featureConfig == null ? null : featureConfig.title();
+    }
+
     @Override
     public String getAnalyticsScreenName() {
         return null;
@@ -35,8 +45,7 @@ public class WebLoginActivity extends WebViewActivity {
     public static class WebLoginFragment extends WebViewFragment {
         @Override
         protected String getLoadUrl() {
-            return TortevoApplication.getComponent().localeUrlManager()
-                    .getLocaleUrl(TortevoApplication.getComponent().signInWeb(), getString(R.string.sign_in_web_view_url));
+            return getString(R.string.sign_in_web_view_url);
         }
     }
 }
