@@ -179,7 +179,7 @@ public abstract class LoginPresenter extends BasePresenter<BaseLoginView> implem
     @Override
     public void forgotPassword() {
         analyticsTracker.trackEvent(arguments.getForgotPassAnalyticsEventType().newEvent());
-        useCases.getLoginUseCases().forgotPassword();
+        useCases.getLoginUseCases().forgotPassword(view.getFormData().getLogin());
     }
 
     @Override

@@ -16,7 +16,7 @@ public interface ILoginUseCases {
      */
     boolean login(String login, String password);
 
-    void forgotPassword();
+    void forgotPassword(String login);
 
     boolean isSignInEmailFailureEnabled();
 

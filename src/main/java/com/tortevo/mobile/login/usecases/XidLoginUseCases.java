@@ -1,13 +1,12 @@
 package com.tortevo.mobile.login.usecases;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import com.tortevo.mobile.core.task.TasksExecutor;
 import com.tortevo.mobile.core.util.BrandConfig;
 import com.tortevo.mobile.dynamic_features.dao.ConfigDAO;
+import com.tortevo.mobile.forgot_pass.ForgotPassModule;
 import com.tortevo.mobile.forgot_pass.ui.ForgotPasscodeActivity;
-import com.tortevo.mobile.login.di.LoginModule;
 import com.tortevo.mobile.login.task.LoginTask;
 
 /**
@@ -40,10 +39,13 @@ public class XidLoginUseCases implements ILoginUseCases {
         return tasksExecutor.postTask(new LoginTask(forgotPassType, login.trim(), password, null), true);
     }
 
+    /**
+     * The passcode reset, filled with the login when it is an email.
+     */
     @Override
-    public void forgotPassword() {
-        activity.startActivity(new Intent(activity, ForgotPasscodeActivity.class)
-                .putExtra(LoginModule.EXTRA_FLOW_TYPE, forgotPassType));
+    public void forgotPassword(String login) {
+        activity.startActivity(ForgotPasscodeActivity.createIntent(activity, ForgotPassModule.TYPE_PASSCODE,
+                login.contains("@") ? login.trim() : null));
     }
 
     @Override
