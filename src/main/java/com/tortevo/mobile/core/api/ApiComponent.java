@@ -8,6 +8,8 @@ import com.tortevo.mobile.core.client.StandardRegisterApi;
 import com.tortevo.mobile.deals.client.DealsApi;
 import com.tortevo.mobile.dynamic_features.client.ConfigApi;
 import com.tortevo.mobile.guest_pass.client.GuestPassApi;
+import com.tortevo.mobile.login.client.LoginApi;
+import com.tortevo.mobile.login.client.StandardLoginApi;
 import com.tortevo.mobile.locate_user.client.LocateApi;
 import com.tortevo.mobile.club_news.client.ClubNewsApi;
 import com.tortevo.mobile.gymInfo.client.CompanyTopicsApi;
@@ -65,6 +67,10 @@ public interface ApiComponent {
     PartnerApi partner();
 
     BrandInfoApi brandInfo();
+
+    StandardLoginApi standardLogin();
+
+    LoginApi login();
 
     DealsApi deals();
 

@@ -44,6 +44,10 @@ import com.tortevo.mobile.club_news.client.ClubNewsApi;
 import com.tortevo.mobile.club_news.client.ClubNewsClient;
 import com.tortevo.mobile.gymInfo.client.CompanyTopicsApi;
 import com.tortevo.mobile.gymInfo.client.CompanyTopicsClient;
+import com.tortevo.mobile.login.client.LoginApi;
+import com.tortevo.mobile.login.client.LoginClient;
+import com.tortevo.mobile.login.client.StandardLoginApi;
+import com.tortevo.mobile.login.client.StandardLoginClient;
 import com.tortevo.mobile.social.client.SocialApi;
 import com.tortevo.mobile.social.client.SocialClient;
 
@@ -189,6 +193,16 @@ public class ApiModule {
 
     @Provides
     public SocialApi provideSocialApi(SocialClient client) {
+        return client;
+    }
+
+    @Provides
+    public LoginApi provideLoginApi(LoginClient client) {
+        return client;
+    }
+
+    @Provides
+    public StandardLoginApi provideStandardLoginApi(StandardLoginClient client) {
         return client;
     }
 }
