@@ -77,6 +77,9 @@ public class ClubServer implements HttpHandler {
         // each feature area's endpoints (a line an area)
         areas.add(new CheckinEndpoints());
         areas.add(new RateVisitEndpoints());
+        areas.add(new ClassesEndpoints());
+        areas.add(new ReferralEndpoints());
+        areas.add(new LoginEndpoints());
         areas.add(new DealsEndpoints());
         areas.add(new GuestEndpoints());
         areas.add(new RegisterEndpoints());

@@ -3,6 +3,7 @@ package com.tortevo.mobile.core.client;
 import android.support.annotation.Nullable;
 
 import com.tortevo.mobile.advanced_referrals.model.ReferredFriendsList;
+import com.tortevo.mobile.refer_friend.model.ReferFriendConfig;
 import com.tortevo.mobile.core.exception.TortevoException;
 import com.tortevo.mobile.core.model.UserProfile;
 import com.tortevo.mobile.notificationcenter.model.Notification;
@@ -22,6 +23,9 @@ public interface ExerciserApi {
     int getUserRewardsTotalPoints() throws IOException, JSONException, TortevoException;
 
     void referFriendAdvanced(ReferredFriendsList friends) throws IOException, TortevoException;
+
+    /** Which referral screen the member's brand uses. */
+    ReferFriendConfig getReferFriendConfig() throws IOException, TortevoException;
 
     /**
      * The URL of the photo of the member's linked Facebook account, or null when none is linked.

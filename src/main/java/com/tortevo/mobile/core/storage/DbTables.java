@@ -34,7 +34,9 @@ public enum DbTables {
             "id TEXT PRIMARY KEY, club_id TEXT, class_type TEXT, begin_time INTEGER, data TEXT"),
     Notifications("notifications", true,
             "id TEXT PRIMARY KEY, messageId TEXT, message TEXT, processedAt INTEGER, isRead INTEGER, isSeen INTEGER, "
-                    + "featureName TEXT, featureIcon TEXT, receiverUuid TEXT, nearby INTEGER, attachmentUrl TEXT, broadcast INTEGER");
+                    + "featureName TEXT, featureIcon TEXT, receiverUuid TEXT, nearby INTEGER, attachmentUrl TEXT, broadcast INTEGER"),
+    GroupXMySchedule("group_x_my_schedule", true,
+            "id TEXT PRIMARY KEY, club_id TEXT, class_type TEXT, begin_time INTEGER, data TEXT");
 
     public final String tableName;
     public final boolean userRelated;
