@@ -8,11 +8,11 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class ReferFriendActivity_MembersInjector implements MembersInjector<ReferFriendActivity> {
-  private final MembersInjector<BaseActivity> supertypeInjector;
+  private final MembersInjector<? super ReferFriendActivity> supertypeInjector;
   private final Provider<LoadAndSaveReferralTask> loadAndSaveReferralTaskProvider;
 
   public ReferFriendActivity_MembersInjector(
-      MembersInjector<BaseActivity> supertypeInjector, 
+      MembersInjector<? super ReferFriendActivity> supertypeInjector, 
       Provider<LoadAndSaveReferralTask> loadAndSaveReferralTaskProvider) {
     // These asserts only run when assertions are enabled. Otherwise a null provider first fails in
     // injectMembers.
@@ -34,7 +34,7 @@ public final class ReferFriendActivity_MembersInjector implements MembersInjecto
   }
 
   public static MembersInjector<ReferFriendActivity> create(
-      MembersInjector<BaseActivity> supertypeInjector, 
+      MembersInjector<? super ReferFriendActivity> supertypeInjector, 
       Provider<LoadAndSaveReferralTask> loadAndSaveReferralTaskProvider) {
     return new ReferFriendActivity_MembersInjector(supertypeInjector, loadAndSaveReferralTaskProvider);
   }

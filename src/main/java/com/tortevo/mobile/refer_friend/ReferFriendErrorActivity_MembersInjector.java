@@ -8,11 +8,11 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class ReferFriendErrorActivity_MembersInjector implements MembersInjector<ReferFriendErrorActivity> {
-  private final MembersInjector<BaseActivity> supertypeInjector;
+  private final MembersInjector<? super ReferFriendErrorActivity> supertypeInjector;
   private final Provider<LoadAndSaveReferralTask> loadAndSaveReferralTaskProvider;
 
   public ReferFriendErrorActivity_MembersInjector(
-      MembersInjector<BaseActivity> supertypeInjector, 
+      MembersInjector<? super ReferFriendErrorActivity> supertypeInjector, 
       Provider<LoadAndSaveReferralTask> loadAndSaveReferralTaskProvider) {
     // These asserts only run when assertions are enabled. Otherwise a null provider first fails in
     // injectMembers.
@@ -34,7 +34,7 @@ public final class ReferFriendErrorActivity_MembersInjector implements MembersIn
   }
 
   public static MembersInjector<ReferFriendErrorActivity> create(
-      MembersInjector<BaseActivity> supertypeInjector, 
+      MembersInjector<? super ReferFriendErrorActivity> supertypeInjector, 
       Provider<LoadAndSaveReferralTask> loadAndSaveReferralTaskProvider) {
     return new ReferFriendErrorActivity_MembersInjector(supertypeInjector, loadAndSaveReferralTaskProvider);
   }

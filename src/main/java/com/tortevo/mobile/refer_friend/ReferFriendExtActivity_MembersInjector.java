@@ -8,11 +8,11 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class ReferFriendExtActivity_MembersInjector implements MembersInjector<ReferFriendExtActivity> {
-  private final MembersInjector<BaseActivity> supertypeInjector;
+  private final MembersInjector<? super ReferFriendExtActivity> supertypeInjector;
   private final Provider<LoadAndSaveReferralTask> loadAndSaveReferralTaskProvider;
 
   public ReferFriendExtActivity_MembersInjector(
-      MembersInjector<BaseActivity> supertypeInjector, 
+      MembersInjector<? super ReferFriendExtActivity> supertypeInjector, 
       Provider<LoadAndSaveReferralTask> loadAndSaveReferralTaskProvider) {
     // These asserts only run when assertions are enabled. Otherwise a null provider first fails in
     // injectMembers.
@@ -34,7 +34,7 @@ public final class ReferFriendExtActivity_MembersInjector implements MembersInje
   }
 
   public static MembersInjector<ReferFriendExtActivity> create(
-      MembersInjector<BaseActivity> supertypeInjector, 
+      MembersInjector<? super ReferFriendExtActivity> supertypeInjector, 
       Provider<LoadAndSaveReferralTask> loadAndSaveReferralTaskProvider) {
     return new ReferFriendExtActivity_MembersInjector(supertypeInjector, loadAndSaveReferralTaskProvider);
   }

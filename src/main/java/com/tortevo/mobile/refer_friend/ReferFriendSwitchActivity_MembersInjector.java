@@ -10,12 +10,12 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class ReferFriendSwitchActivity_MembersInjector implements MembersInjector<ReferFriendSwitchActivity> {
-  private final MembersInjector<BaseActivity> supertypeInjector;
+  private final MembersInjector<? super ReferFriendSwitchActivity> supertypeInjector;
   private final Provider<Preference<ReferFriendConfig>> referralStorageProvider;
   private final Provider<LoadAndSaveReferralTask> loadAndSaveReferralTaskProvider;
 
   public ReferFriendSwitchActivity_MembersInjector(
-      MembersInjector<BaseActivity> supertypeInjector, 
+      MembersInjector<? super ReferFriendSwitchActivity> supertypeInjector, 
       Provider<Preference<ReferFriendConfig>> referralStorageProvider, 
       Provider<LoadAndSaveReferralTask> loadAndSaveReferralTaskProvider) {
     // These asserts only run when assertions are enabled. Otherwise a null provider first fails in
@@ -41,7 +41,7 @@ public final class ReferFriendSwitchActivity_MembersInjector implements MembersI
   }
 
   public static MembersInjector<ReferFriendSwitchActivity> create(
-      MembersInjector<BaseActivity> supertypeInjector, 
+      MembersInjector<? super ReferFriendSwitchActivity> supertypeInjector, 
       Provider<Preference<ReferFriendConfig>> referralStorageProvider, 
       Provider<LoadAndSaveReferralTask> loadAndSaveReferralTaskProvider) {
     return new ReferFriendSwitchActivity_MembersInjector(supertypeInjector, referralStorageProvider, loadAndSaveReferralTaskProvider);

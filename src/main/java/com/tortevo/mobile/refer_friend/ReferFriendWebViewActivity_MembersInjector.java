@@ -8,11 +8,11 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class ReferFriendWebViewActivity_MembersInjector implements MembersInjector<ReferFriendWebViewActivity> {
-  private final MembersInjector<WebViewActivity> supertypeInjector;
+  private final MembersInjector<? super ReferFriendWebViewActivity> supertypeInjector;
   private final Provider<LoadAndSaveReferralTask> loadAndSaveReferralTaskProvider;
 
   public ReferFriendWebViewActivity_MembersInjector(
-      MembersInjector<WebViewActivity> supertypeInjector, 
+      MembersInjector<? super ReferFriendWebViewActivity> supertypeInjector, 
       Provider<LoadAndSaveReferralTask> loadAndSaveReferralTaskProvider) {
     // These asserts only run when assertions are enabled. Otherwise a null provider first fails in
     // injectMembers.
@@ -34,7 +34,7 @@ public final class ReferFriendWebViewActivity_MembersInjector implements Members
   }
 
   public static MembersInjector<ReferFriendWebViewActivity> create(
-      MembersInjector<WebViewActivity> supertypeInjector, 
+      MembersInjector<? super ReferFriendWebViewActivity> supertypeInjector, 
       Provider<LoadAndSaveReferralTask> loadAndSaveReferralTaskProvider) {
     return new ReferFriendWebViewActivity_MembersInjector(supertypeInjector, loadAndSaveReferralTaskProvider);
   }

@@ -31,10 +31,10 @@ public class GuestPassSignUpModule {
     }
 
     FacebookUseCase provideFacebookUseCase(Activity activity, FacebookApi facebookApi, Provider<NetworkInfo> networkInfoProvider) {
-        return new FacebookUseCase();
+        return new FacebookUseCase(activity, null, facebookApi, networkInfoProvider);
     }
 
     TwitterUseCase provideTwitterUseCase(Activity activity, TwitterApi twitterApi, Provider<NetworkInfo> networkInfoProvider) {
-        return new TwitterUseCase();
+        return new TwitterUseCase(activity, twitterApi, networkInfoProvider);
     }
 }

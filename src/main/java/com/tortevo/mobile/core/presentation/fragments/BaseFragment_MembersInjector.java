@@ -14,11 +14,11 @@ import javax.inject.Provider;
  * supertype's members.
  */
 public final class BaseFragment_MembersInjector<V extends BaseView, P extends BasePresenter> implements MembersInjector<BaseFragment<V, P>> {
-  private final MembersInjector<Fragment> supertypeInjector;
+  private final MembersInjector<? super BaseFragment<V, P>> supertypeInjector;
   private final Provider<V> viewMVPProvider;
   private final Provider<P> presenterProvider;
 
-  public BaseFragment_MembersInjector(MembersInjector<Fragment> supertypeInjector, Provider<V> viewMVPProvider, Provider<P> presenterProvider) {  
+  public BaseFragment_MembersInjector(MembersInjector<? super BaseFragment<V, P>> supertypeInjector, Provider<V> viewMVPProvider, Provider<P> presenterProvider) {  
     // The asserts check only when assertions are enabled. Otherwise a null provider is stored and
     // fails on first use.
     assert supertypeInjector != null;
@@ -41,7 +41,7 @@ public final class BaseFragment_MembersInjector<V extends BaseView, P extends Ba
     instance.presenter = presenterProvider.get();
   }
 
-  public static <V extends BaseView, P extends BasePresenter> MembersInjector<BaseFragment<V, P>> create(MembersInjector<Fragment> supertypeInjector, Provider<V> viewMVPProvider, Provider<P> presenterProvider) {  
+  public static <V extends BaseView, P extends BasePresenter> MembersInjector<BaseFragment<V, P>> create(MembersInjector<? super BaseFragment<V, P>> supertypeInjector, Provider<V> viewMVPProvider, Provider<P> presenterProvider) {  
       return new BaseFragment_MembersInjector<V, P>(supertypeInjector, viewMVPProvider, presenterProvider);
   }
 }

@@ -37,7 +37,8 @@ public class FacebookUseCase implements IFacebookUseCase {
                 .setPackage(FACEBOOK_PACKAGE);
         Intent intent = app.resolveActivity(activity.getPackageManager()) != null ? app
                 : new Intent(Intent.ACTION_VIEW, Uri.parse(SHARER_URL + Uri.encode(link)));
-        fragment.startActivity(intent);
+        if (fragment != null) fragment.startActivity(intent);
+        else activity.startActivity(intent);
         return true;
     }
 }
