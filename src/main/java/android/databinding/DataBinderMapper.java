@@ -8,6 +8,9 @@ import com.tortevo.mobile.databinding.ActivityReferFriendsAdvancedTabsPagerBindi
 import com.tortevo.mobile.databinding.FragmentContactsListBinding;
 import com.tortevo.mobile.databinding.ViewAbcFirstPageBinding;
 import com.tortevo.mobile.databinding.ViewDashboardDynamicCustomItemBinding;
+import com.tortevo.mobile.databinding.ViewDashboardDynamicItemBinding;
+import com.tortevo.mobile.databinding.ViewDashboardItemBinding;
+import com.tortevo.mobile.databinding.ViewDashboardItemTextLabelBinding;
 import com.tortevo.mobile.databinding.ViewRateClubVisitFeedbackBinding;
 import com.tortevo.mobile.databinding.ViewRateClubVisitReasonsBinding;
 import com.tortevo.mobile.databinding.ViewRateClubVisitThanksBinding;
@@ -32,6 +35,12 @@ class DataBinderMapper {
 			return ViewAbcFirstPageBinding.bind(view, bindingComponent);
 		} else if (layoutId == R.layout.view_dashboard_dynamic_custom_item) {
 			return ViewDashboardDynamicCustomItemBinding.bind(view, bindingComponent);
+		} else if (layoutId == R.layout.view_dashboard_dynamic_item) {
+			return ViewDashboardDynamicItemBinding.bind(view, bindingComponent);
+		} else if (layoutId == R.layout.view_dashboard_item) {
+			return ViewDashboardItemBinding.bind(view, bindingComponent);
+		} else if (layoutId == R.layout.view_dashboard_item_text_label) {
+			return ViewDashboardItemTextLabelBinding.bind(view, bindingComponent);
 		} else if (layoutId == R.layout.view_rate_club_visit_feedback) {
 			return ViewRateClubVisitFeedbackBinding.bind(view, bindingComponent);
 		} else if (layoutId == R.layout.view_rate_club_visit_reasons) {

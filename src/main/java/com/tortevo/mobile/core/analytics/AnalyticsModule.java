@@ -13,6 +13,10 @@ import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.storage.dao.CompanyStorageDAO;
 import com.tortevo.mobile.inject.scopes.ApplicationScope;
 
+import com.tortevo.mobile.app_rating.tracker.AppRatingAnalyticsTracker;
+import com.tortevo.mobile.app_rating.usecases.IAppRatingFeatureUseCase;
+import com.tortevo.mobile.app_rating.usecases.IAppRatingStatisticsDataUseCase;
+
 import dagger.Module;
 import dagger.Provides;
 
@@ -60,5 +64,34 @@ public class AnalyticsModule {
             segmentIOAnalyticsTracker.identify(credentials.getUuid(), homeClub != null ? homeClub.getName() : null);
         }
         return new MultiServiceAnalyticsTracker(googleAnalyticsTracker, segmentIOAnalyticsTracker);
+    }
+
+    /**
+     * With the app-rating feature on, tracked events also go to the app-rating tracker, which
+     * counts the ones that lead to asking for a rating.
+     */
+    @ApplicationScope
+    @Provides
+    @NonNull
+    AnalyticsTracker provideAppRatingAnalyticsTracker(@NonNull AnalyticsTracker multiServiceAnalyticsTracker,
+                                                      @NonNull AppRatingAnalyticsTracker appRatingAnalyticsTracker,
+                                                      @NonNull IAppRatingFeatureUseCase appRatingFeatureUseCase) {
+        return appRatingFeatureUseCase.isEnabled()
+                ? new MultiServiceAnalyticsTracker(multiServiceAnalyticsTracker, appRatingAnalyticsTracker)
+                : multiServiceAnalyticsTracker;
+    }
+
+    /**
+     * The app's tracker: events are counted for app rating only while the feature is on and the
+     * member has not answered the rating request yet.
+     */
+    @Provides
+    @NonNull
+    AnalyticsTracker provideAnalyticsTracker(@NonNull AnalyticsTracker multiServiceAnalyticsTracker,
+                                             @NonNull AnalyticsTracker appRatingAnalyticsTracker,
+                                             @NonNull IAppRatingFeatureUseCase appRatingFeatureUseCase,
+                                             @NonNull IAppRatingStatisticsDataUseCase appRatingStatistics) {
+        return appRatingFeatureUseCase.isEnabled() && appRatingStatistics.getAnswer() == null
+                ? appRatingAnalyticsTracker : multiServiceAnalyticsTracker;
     }
 }

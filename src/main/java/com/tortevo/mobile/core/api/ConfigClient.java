@@ -21,6 +21,7 @@ import java.io.IOException;
 public class ConfigClient implements ConfigApi {
     private static final String PATH_CONFIG = "/np/company/%s/config";
     private static final String PATH_FEATURES_CONFIG = "/np/exerciser/%s/features-config";
+    private static final String PATH_MINIMUM_VERSION = "/np/app/android/minimum-version";
 
     private final UserCredentials credentials;
     private final ObjectMapper mapper;
@@ -39,6 +40,11 @@ public class ConfigClient implements ConfigApi {
     public UserFeatureConfigs getFeaturesConfig() throws IOException, TortevoException {
         return mapper.readValue(get(TortevoUrl.withPathParameters(PATH_FEATURES_CONFIG, credentials.getUuid())),
                 UserFeatureConfigs.class);
+    }
+
+    @Override
+    public int getMinimumAppVersion() throws IOException, TortevoException {
+        return mapper.readTree(get(TortevoUrl.withPathParameters(PATH_MINIMUM_VERSION))).path("minimumVersion").asInt();
     }
 
     private String get(String url) throws IOException, TortevoException {

@@ -21,6 +21,8 @@ public class ExerciserClient implements ExerciserApi {
     private static final String PATH_REWARDS_POINTS = "/np/exerciser/%s/rewards/points";
     private static final String PATH_REFERRALS = "/np/exerciser/%s/referrals";
     private static final String PATH_FACEBOOK_PHOTO = "/np/exerciser/%s/facebook/photo";
+    private static final String PATH_LAST_CHECKIN = "/np/exerciser/%s/last-checkin";
+    private static final String PATH_APP_FEEDBACK = "/np/exerciser/%s/app-feedback";
 
     private final UserCredentials credentials;
     private final ObjectMapper mapper;
@@ -64,5 +66,28 @@ public class ExerciserClient implements ExerciserApi {
                 .getBody();
         JsonNode url = mapper.readTree(body).get("url");
         return url == null || url.isNull() ? null : url.asText();
+    }
+
+    @Override
+    public long getLastCheckinTime() throws IOException, TortevoException {
+        String body = new Call()
+                .acceptJson()
+                .credentials(credentials)
+                .url(TortevoUrl.withPathParameters(PATH_LAST_CHECKIN, credentials.getUuid()))
+                .executeGet()
+                .verify()
+                .getBody();
+        return mapper.readTree(body).path("checkinTimeUtc").asLong();
+    }
+
+    @Override
+    public void sendAppFeedback(String feedback) throws IOException, TortevoException {
+        new Call()
+                .acceptJson()
+                .credentials(credentials)
+                .url(TortevoUrl.withPathParameters(PATH_APP_FEEDBACK, credentials.getUuid()))
+                .param("text", feedback)
+                .executePost()
+                .verify();
     }
 }

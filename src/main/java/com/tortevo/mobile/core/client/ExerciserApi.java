@@ -19,4 +19,14 @@ public interface ExerciserApi {
      * The URL of the photo of the member's linked Facebook account, or null when none is linked.
      */
     String getFacebookPhoto(String userUuid) throws IOException, TortevoException;
+
+    /**
+     * When the member last checked in at a club, in UTC milliseconds; 0 when never.
+     */
+    long getLastCheckinTime() throws IOException, TortevoException;
+
+    /**
+     * The member's feedback about the app.
+     */
+    void sendAppFeedback(String feedback) throws IOException, TortevoException;
 }

@@ -9,6 +9,7 @@ import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.preference.ObjectMapperAdapter;
 import com.tortevo.mobile.core.preference.Preference;
 import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs;
+import com.tortevo.mobile.dynamic_features.model.UserFeatureConfigs;
 import com.tortevo.mobile.inject.scopes.ApplicationScope;
 
 import dagger.Module;
@@ -22,6 +23,7 @@ public class DataModule {
 
     private static final String PREFS_FEATURE_CONFIGS = "feature_configs";
     private static final String KEY_BRAND_FEATURE_CONFIGS = "brand_feature_configs";
+    private static final String KEY_USER_FEATURE_CONFIGS = "user_feature_configs";
 
     /**
      * Scoped: one mapper serves every client and preference. Fields the app does not know are
@@ -42,5 +44,16 @@ public class DataModule {
     Preference<BrandFeatureConfigs> provideBrandFeatureConfigs(@NonNull TortevoApplication context, @NonNull ObjectMapper mapper) {
         return new Preference<>(context.getSharedPreferences(PREFS_FEATURE_CONFIGS, Context.MODE_PRIVATE),
                 KEY_BRAND_FEATURE_CONFIGS, new ObjectMapperAdapter<>(mapper, BrandFeatureConfigs.class));
+    }
+
+    /**
+     * The signed-in member's feature configs, as the last DynamicFeaturesTask saved them; ConfigDAO
+     * clears them at sign-out.
+     */
+    @Provides
+    @NonNull
+    Preference<UserFeatureConfigs> provideUserFeatureConfigs(@NonNull TortevoApplication context, @NonNull ObjectMapper mapper) {
+        return new Preference<>(context.getSharedPreferences(PREFS_FEATURE_CONFIGS, Context.MODE_PRIVATE),
+                KEY_USER_FEATURE_CONFIGS, new ObjectMapperAdapter<>(mapper, UserFeatureConfigs.class));
     }
 }

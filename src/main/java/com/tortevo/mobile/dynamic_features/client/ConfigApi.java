@@ -20,4 +20,9 @@ public interface ConfigApi {
 	 * Fetches per-user feature configuration and fails in the same three ways as getConfig.
 	 */
 	UserFeatureConfigs getFeaturesConfig() throws IOException, TortevoException, JSONException;
+
+	/**
+	 * The lowest app version code that the server still serves; an older app must be updated.
+	 */
+	int getMinimumAppVersion() throws IOException, TortevoException;
 }

@@ -9,22 +9,22 @@ import android.support.v4.content.AsyncTaskLoader;
 import android.support.v4.os.OperationCanceledException;
 
 /**
- * Loader that keeps its last result and loads again whenever the content at its URI changes.
+ * Loader that keeps its last result and loads again whenever the content at one of its URIs changes.
  * isLoading is true from the start of a load until its result is delivered. A load that throws
  * delivers null, and getError gives the exception until the next load.
  */
 public abstract class AbstractLoader<D> extends AsyncTaskLoader<D> {
 
-	private final Uri uri;
+	private final Uri[] uris;
 	private final ContentObserver observer = new ForceLoadContentObserver();
 	private D data;
 	private boolean observerRegistered;
 	private volatile boolean loading;
 	private volatile Exception error;
 
-	public AbstractLoader(Context context, Uri uri) {
+	public AbstractLoader(Context context, Uri... uris) {
 		super(context);
-		this.uri = uri;
+		this.uris = uris;
 	}
 
 	public boolean isLoading() {
@@ -75,7 +75,9 @@ public abstract class AbstractLoader<D> extends AsyncTaskLoader<D> {
 	@Override
 	protected void onStartLoading() {
 		if (!observerRegistered) {
-			getContext().getContentResolver().registerContentObserver(uri, true, observer);
+			for (Uri uri : uris) {
+				getContext().getContentResolver().registerContentObserver(uri, true, observer);
+			}
 			observerRegistered = true;
 		}
 		if (data != null) {

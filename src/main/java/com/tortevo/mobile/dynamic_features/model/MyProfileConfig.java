@@ -1,0 +1,7 @@
+package com.tortevo.mobile.dynamic_features.model;
+
+/**
+ * The member's profile feature: its title and icon.
+ */
+public class MyProfileConfig extends BaseFeatureConfig {
+}

@@ -1,0 +1,10 @@
+package com.tortevo.mobile.tabbed.model;
+
+import android.view.View;
+
+/**
+ * Custom views for the tabs of a tabbed screen, one a page.
+ */
+public interface Tabs {
+    View getTabView(int position);
+}
