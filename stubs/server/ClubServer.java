@@ -75,6 +75,7 @@ public class ClubServer implements HttpHandler {
             companies.put(company.path("uuid").asText(), (ObjectNode) company);
         }
         // each feature area's endpoints (a line an area)
+        areas.add(new DashboardEndpoints());
     }
 
     /** Listens on the loopback address; port 0 takes a free port. */

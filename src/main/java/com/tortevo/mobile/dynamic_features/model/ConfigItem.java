@@ -13,7 +13,7 @@ public class ConfigItem {
     public static final String ITEM_SEPARATOR = ";";
 
     @JsonProperty(KEY_REF) public String ref;
-    @JsonProperty(KEY_STATE) public StateType state;
+    @JsonProperty(KEY_STATE) public StateType state = StateType.VISIBLE;
 
     public enum StateType {
         VISIBLE("visible"),
