@@ -1,0 +1,120 @@
+package com.tortevo.mobile.dashboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.tortevo.mobile.R;
+import com.tortevo.mobile.app_tour.InAppTourActivity;
+import com.tortevo.mobile.core.analytics.MultiServiceAnalyticsTracker;
+import com.tortevo.mobile.core.task.EventBusManager;
+import com.tortevo.mobile.core.usecases.IFeaturesUseCase;
+import com.tortevo.mobile.core.usecases.observable.ILoadDataObservableUseCase;
+import com.tortevo.mobile.core.util.FeatureItem;
+import com.tortevo.mobile.core.util.LocalisationManager;
+import com.tortevo.mobile.dashboard.content.presenter.DashboardContentPresenter;
+import com.tortevo.mobile.dashboard.content.view.IDashboardContentView;
+import com.tortevo.mobile.dashboard.navigation.FeatureNavigation;
+import com.tortevo.mobile.dashboard.presenter.IDashboardDataHandler;
+import com.tortevo.mobile.dashboard.ui.DashboardActivity;
+import com.tortevo.mobile.dynamic_features.model.DynamicTileConfig;
+import com.tortevo.mobile.dynamic_features.model.Feature;
+import com.tortevo.mobile.dynamic_features.utils.LocaleUrlManager;
+import com.tortevo.mobile.force_update.ForceUpdateActivity;
+import com.tortevo.mobile.force_update.ForceUpdateController;
+import com.tortevo.mobile.force_update.CheckMinimumVersionTask;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The app shell around the dashboard: its tiles' clicks, the dynamic web tiles' pages, the in-app
+ * tour and the force-update block.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppShellTest {
+    private final List<String> calls = new ArrayList<>();
+
+    @SuppressWarnings("unchecked")
+    private static <T> T stub(Class<T> type) {
+        return (T) Proxy.newProxyInstance(AppShellTest.class.getClassLoader(), new Class[]{type}, (proxy, method, args) ->
+                method.getReturnType() == boolean.class ? false : method.getReturnType() == int.class ? 0 : null);
+    }
+
+    @Test
+    public void tilesOpenTheirFeatureOrTheLockedScreen() {
+        FeatureNavigation navigation = new FeatureNavigation() {
+            @Override
+            public boolean goToFeaturedActivity(FeatureItem feature) {
+                return false;
+            }
+
+            @Override
+            public boolean goToFeatureActivity(String feature) {
+                calls.add("open " + feature);
+                return !feature.equals("unknown");
+            }
+
+            @Override
+            public void goToLockedFeatureActivity(String featureName) {
+                calls.add("locked " + featureName);
+            }
+        };
+        DashboardContentPresenter presenter = new DashboardContentPresenter(stub(ILoadDataObservableUseCase.class),
+                new MultiServiceAnalyticsTracker(), navigation, stub(IFeaturesUseCase.class), stub(IDashboardDataHandler.class));
+        presenter.setView((IDashboardContentView) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[]{IDashboardContentView.class},
+                (proxy, method, args) -> {
+                    calls.add(method.getName());
+                    return null;
+                }));
+        presenter.onFeatureClicked(Feature.create("rewards", 0, 200, null));
+        presenter.onFeatureClicked(Feature.create("deals", 1, null, null));
+        presenter.onFeatureClicked(Feature.create("unknown", 0, null, null));
+        assertEquals("[open rewards, locked deals, open unknown, showNotImplementedMessage]", calls.toString());
+    }
+
+    @Test
+    public void dynamicWebTileOpensItsPageForTheMembersLocale() throws Exception {
+        DynamicTileConfig tile = new ObjectMapper().readValue("{\"title\": \"Timetable\", \"url\": \"http://127.0.0.1/plain\","
+                + " \"locale_url\": {\"url\": \"http://127.0.0.1/${users_locale}/timetable\", \"format\": \"language\"}}", DynamicTileConfig.class);
+        LocaleUrlManager manager = new LocaleUrlManager(LocalisationManager.getInstance());
+        assertEquals("http://127.0.0.1/" + LocalisationManager.getInstance().getLocale().getLanguage() + "/timetable", manager.getLocaleUrl(tile));
+        DynamicTileConfig plain = new ObjectMapper().readValue("{\"url\": \"http://127.0.0.1/plain\"}", DynamicTileConfig.class);
+        assertEquals("http://127.0.0.1/plain", manager.getLocaleUrl(plain));
+    }
+
+    @Test
+    public void tourShowsTheConfiguredPagesAndDoneLeadsToTheDashboard() {
+        InAppTourActivity tour = Robolectric.buildActivity(InAppTourActivity.class).setup().get();
+        // the default tour config: social, challenges, goal center, record workout, workouts, connected apps
+        assertEquals(6, ((ViewPager) tour.findViewById(R.id.pager)).getAdapter().getCount());
+        tour.findViewById(R.id.btn_tour_done).performClick();
+        Intent next = shadowOf(tour).getNextStartedActivity();
+        assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(tour.isFinishing());
+    }
+
+    @Test
+    public void anAppBelowTheMinimumVersionIsBlocked() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        ForceUpdateController controller = new ForceUpdateController(EventBusManager.getInstance());
+        EventBusManager.getInstance().postEvent(new CheckMinimumVersionTask.UpdateRequiredEvent());
+        controller.onAvailableForInteraction(screen);
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(ForceUpdateActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(screen.isFinishing());
+        controller.onUnavailableForInteraction(screen);
+        EventBusManager.getInstance().removeStickyEvent(CheckMinimumVersionTask.UpdateRequiredEvent.class);
+    }
+}
