@@ -6,6 +6,8 @@ import com.tortevo.mobile.chekin.usecases.IClubCheckInDisplayedUseCase;
 import com.tortevo.mobile.core.preference.Preference;
 import com.tortevo.mobile.core.presentation.presenter.AuthorizationPresenter;
 import com.tortevo.mobile.core.presentation.presenter.BaseErrorObserver;
+import com.tortevo.mobile.core.task.EventBusManager;
+import com.tortevo.mobile.core.task.event.NotAuthenticatedEvent;
 import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase;
 import com.tortevo.mobile.core.usecases.observable.ILoadDataObservableUseCase;
 import com.tortevo.mobile.core.usecases.observable.UseCaseSubscriber;
@@ -95,6 +97,7 @@ public class DashboardPresenter extends AuthorizationPresenter<DashboardView> im
    @Override
    public void onViewIsAvailableForInteraction() {
       super.onViewIsAvailableForInteraction();
+      EventBusManager.getInstance().registerListener(this);
       // Subscribes before executing, so a result from the execute below reaches the observer. The
       // subscription is dropped again in onViewIsUnavailableForInteraction.
       getLastCheckinTimeUseCase.subscribe(getLastCheckinTimeObserver, 0);
@@ -109,6 +112,7 @@ public class DashboardPresenter extends AuthorizationPresenter<DashboardView> im
    @Override
    public void onViewIsUnavailableForInteraction() {
       super.onViewIsUnavailableForInteraction();
+      EventBusManager.getInstance().unregisterListener(this);
       // Paired with the subscribe call in onViewIsAvailableForInteraction, so each visible period
       // holds exactly one subscription.
       getLastCheckinTimeObserver.unsubscribe();
@@ -144,6 +148,13 @@ public class DashboardPresenter extends AuthorizationPresenter<DashboardView> im
    @Override
    public void onEventMainThread(ShowRateClubVisitDialogEvent event) {
       showRateClubVisitDialogIfNeeded();
+   }
+
+   /**
+    * Signed out (the side menu's sign out): back to the welcome screen.
+    */
+   public void onEventMainThread(NotAuthenticatedEvent event) {
+      navigation.goToWelcomeScreen(true);
    }
 
    /**
