@@ -5,7 +5,13 @@ import com.tortevo.mobile.core.client.ExerciserApi;
 import com.tortevo.mobile.core.client.FavoriteCompanyApi;
 import com.tortevo.mobile.core.client.ReferralApi;
 import com.tortevo.mobile.core.client.StandardRegisterApi;
+import com.tortevo.mobile.deals.client.DealsApi;
 import com.tortevo.mobile.dynamic_features.client.ConfigApi;
+import com.tortevo.mobile.guest_pass.client.GuestPassApi;
+import com.tortevo.mobile.locate_user.client.LocateApi;
+import com.tortevo.mobile.club_news.client.ClubNewsApi;
+import com.tortevo.mobile.gymInfo.client.CompanyTopicsApi;
+import com.tortevo.mobile.social.client.SocialApi;
 import com.tortevo.mobile.rewards.client.RewardsApi;
 
 /**
@@ -17,6 +23,8 @@ public interface ApiComponent {
 
     RewardsApi rewards();
 
+    com.tortevo.mobile.rewards_ext.client.RewardsApi rewardsExt();
+
     ConfigApi config();
 
     ExerciserApi exerciser();
@@ -26,4 +34,16 @@ public interface ApiComponent {
     CompanyApi company();
 
     ReferralApi referral();
+
+    DealsApi deals();
+
+    GuestPassApi guestPass();
+
+    LocateApi locate();
+
+    ClubNewsApi clubNews();
+
+    CompanyTopicsApi companyTopics();
+
+    SocialApi social();
 }

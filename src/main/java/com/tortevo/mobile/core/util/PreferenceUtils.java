@@ -22,7 +22,7 @@ import timber.log.Timber;
 public final class PreferenceUtils {
 
     private static final String PREFS_NAME = "tortevo_prefs";
-    private static final String PROFILE_PREFS_NAME = "user_profile";
+    public static final String PROFILE_PREFS_NAME = "user_profile";
 
     private static final String KEY_FIRST_LOGIN = "first_login";
     private static final String KEY_SNAP_TUTORIAL_SHOWN = "snap_tutorial_shown";
@@ -137,6 +137,10 @@ public final class PreferenceUtils {
     @Nullable
     public static GuestPassConfig getGuestPassConfig(Context context) {
         return deserializeFromJson(prefs(context).getString(KEY_GUEST_PASS_CONFIG, null), GuestPassConfig.class);
+    }
+
+    public static void setGuestPassConfig(Context context, @Nullable GuestPassConfig config) {
+        prefs(context).edit().putString(KEY_GUEST_PASS_CONFIG, config == null ? null : serializeToJson(config)).apply();
     }
 
     @Nullable

@@ -1,7 +1,7 @@
 package com.tortevo.mobile.tabbed.view;
 
 /**
- * Hears which page of a tabbed screen is shown (the first one as soon as the listener is set).
+ * Hears which tab of a TabbedView is shown.
  */
 public interface TabbedActionListener {
     void onPageSelected(int position);
