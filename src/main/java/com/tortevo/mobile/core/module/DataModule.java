@@ -6,8 +6,10 @@ import android.support.annotation.NonNull;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.preference.IPreference;
 import com.tortevo.mobile.core.preference.ObjectMapperAdapter;
 import com.tortevo.mobile.core.preference.Preference;
+import com.tortevo.mobile.dashboard.model.LastCheckinTimeConfig;
 import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs;
 import com.tortevo.mobile.dynamic_features.model.UserFeatureConfigs;
 import com.tortevo.mobile.inject.scopes.ApplicationScope;
@@ -55,5 +57,15 @@ public class DataModule {
     Preference<UserFeatureConfigs> provideUserFeatureConfigs(@NonNull TortevoApplication context, @NonNull ObjectMapper mapper) {
         return new Preference<>(context.getSharedPreferences(PREFS_FEATURE_CONFIGS, Context.MODE_PRIVATE),
                 KEY_USER_FEATURE_CONFIGS, new ObjectMapperAdapter<>(mapper, UserFeatureConfigs.class));
+    }
+
+    /**
+     * The member's last check-in time (what LoadAndSaveLastCheckinTimeTask stores), for its readers.
+     */
+    @ApplicationScope
+    @Provides
+    @NonNull
+    IPreference<LastCheckinTimeConfig> provideLastCheckinTimePreference(@NonNull Preference<LastCheckinTimeConfig> preference) {
+        return preference;
     }
 }
