@@ -76,6 +76,7 @@ public class ClubServer implements HttpHandler {
         }
         // each feature area's endpoints (a line an area)
         areas.add(new DashboardEndpoints());
+        areas.add(new LoginEndpoints());
         areas.add(new DealsEndpoints());
         areas.add(new GuestEndpoints());
         areas.add(new RegisterEndpoints());
