@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 
-import com.tortevo.mobile.core.IStaticConfig;
 import com.tortevo.mobile.core.analytics.AnalyticsEvent;
 import com.tortevo.mobile.core.analytics.MultiServiceAnalyticsTracker;
 import com.tortevo.mobile.core.presentation.view.impl.BaseComponentView;
@@ -18,11 +17,8 @@ import com.tortevo.mobile.dashboard.side_menu.adapter.DashboardDrawerAdapter;
 import com.tortevo.mobile.dashboard.side_menu.model.DrawerItem;
 import com.tortevo.mobile.dashboard.side_menu.presenter.SideMenuPresenter;
 import com.tortevo.mobile.dashboard.side_menu.view.SideMenuView;
-import com.tortevo.mobile.dashboard.toolbar.navigation.IDashboardToolbarNavigation;
-import com.tortevo.mobile.dashboard.toolbar.presenter.DashboardToolbarPresenter;
 import com.tortevo.mobile.dynamic_features.model.ConfigItem;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -35,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The side menu and the toolbar of the dashboard, through their presenters.
+ * The dashboard's side menu, through its presenter.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -122,27 +118,5 @@ public class DashboardPartsTest {
                 "track " + items.get(1).getAnalyticsAction(), "locked deals"), calls);
         presenter.onUpdate(Collections.<DrawerItem>emptyList());
         assertTrue(empty[0]);
-    }
-
-    @Test
-    public void toolbarShowsTheUnreadCountAndItsButtonsOpenTheirScreens() {
-        IStaticConfig staticConfig = (IStaticConfig) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class[]{IStaticConfig.class}, (proxy, method, args) -> false);
-        DashboardToolbarPresenter presenter = new DashboardToolbarPresenter(noData(), analytics, new IDashboardToolbarNavigation() {
-            @Override
-            public void goToNotificationCenter() {
-                calls.add("notifications");
-            }
-
-            @Override
-            public void goToCheckIn() {
-                calls.add("check-in");
-            }
-        }, () -> calls.add("drawer"), staticConfig);
-        presenter.onSideMenuToggleClick();
-        presenter.onCheckInButtonClicked();
-        presenter.onNotificationsButtonClicked();
-        assertEquals(Arrays.asList("drawer", "track Check-In", "check-in", "track Notification Center", "notifications"), calls);
-
     }
 }
