@@ -20,7 +20,14 @@ import com.tortevo.mobile.core.util.LocalisationManager;
 import com.tortevo.mobile.dashboard.content.presenter.DashboardContentPresenter;
 import com.tortevo.mobile.dashboard.content.view.IDashboardContentView;
 import com.tortevo.mobile.dashboard.navigation.FeatureNavigation;
+import com.tortevo.mobile.dashboard.presenter.DashboardPresenter;
 import com.tortevo.mobile.dashboard.presenter.IDashboardDataHandler;
+import com.tortevo.mobile.dashboard.view.DashboardView;
+import com.tortevo.mobile.core.preference.ObjectMapperAdapter;
+import com.tortevo.mobile.core.preference.Preference;
+import com.tortevo.mobile.dynamic_features.dao.ConfigDAO;
+import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs;
+import com.tortevo.mobile.dynamic_features.model.UserFeatureConfigs;
 import com.tortevo.mobile.dashboard.ui.DashboardActivity;
 import com.tortevo.mobile.dynamic_features.model.DynamicTileConfig;
 import com.tortevo.mobile.dynamic_features.model.Feature;
@@ -37,10 +44,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
- * The app shell around the dashboard: its tiles' clicks, the dynamic web tiles' pages, the in-app
- * tour and the force-update block.
+ * The app shell around the dashboard: its tiles' clicks, the empty dashboard, the dynamic web tiles'
+ * pages, the in-app tour and the force-update block.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppShellTest {
@@ -82,6 +90,30 @@ public class AppShellTest {
         presenter.onFeatureClicked(Feature.create("deals", 1, null, null));
         presenter.onFeatureClicked(Feature.create("unknown", 0, null, null));
         assertEquals("[open rewards, locked deals, open unknown, showNotImplementedMessage]", calls.toString());
+    }
+
+    @Test
+    public void noConfiguredFeatureShowsTheEmptyDialogWithTheSupportEmail() {
+        android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("test", 0);
+        ConfigDAO configDAO = new ConfigDAO(RuntimeEnvironment.getApplication(),
+                new Preference<>(prefs, "brand", new ObjectMapperAdapter<>(new ObjectMapper(), BrandFeatureConfigs.class)),
+                new Preference<>(prefs, "user", new ObjectMapperAdapter<>(new ObjectMapper(), UserFeatureConfigs.class)));
+        DashboardPresenter presenter = new DashboardPresenter(null, null, null, configDAO, null, null, null, null, null);
+        presenter.setView(new DashboardView() {
+            @Override
+            public void showEmptyFeaturesDialog(String supportEmail) {
+                calls.add("empty " + supportEmail);
+            }
+
+            @Override
+            public void hideEmptyFeaturesDialog() {
+                calls.add("hide");
+            }
+        });
+        presenter.onDashboardContentDataChanged(true);
+        presenter.onSideMenuDataChanged(false);
+        presenter.onDashboardContentDataChanged(false);
+        assertEquals("[empty " + configDAO.getSupportEmail() + ", empty " + configDAO.getSupportEmail() + ", hide]", calls.toString());
     }
 
     @Test
