@@ -76,6 +76,10 @@ public class ClubServer implements HttpHandler {
         }
         // each feature area's endpoints (a line an area)
         areas.add(new DashboardEndpoints());
+        areas.add(new CheckinEndpoints());
+        areas.add(new RateVisitEndpoints());
+        areas.add(new ClassesEndpoints());
+        areas.add(new ReferralEndpoints());
         areas.add(new LoginEndpoints());
         areas.add(new DealsEndpoints());
         areas.add(new GuestEndpoints());

@@ -9,13 +9,17 @@ import com.tortevo.mobile.advanced_referrals.model.ReferredFriendsList;
 import com.tortevo.mobile.core.TortevoUrl;
 import com.tortevo.mobile.core.client.Call;
 import com.tortevo.mobile.core.client.ExerciserApi;
+import com.tortevo.mobile.refer_friend.model.ReferFriendConfig;
 import com.tortevo.mobile.core.exception.TortevoException;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.model.UserProfile;
+import com.tortevo.mobile.notificationcenter.model.Notification;
+import com.tortevo.mobile.rate_club_visit.model.ExternalDetails;
 import com.tortevo.mobile.support.model.FeedbackTopic;
 
 import java.io.IOException;
 import java.text.ParseException;
+import java.util.List;
 import java.util.Map;
 
 import org.json.JSONException;
@@ -27,9 +31,16 @@ import org.json.JSONObject;
 public class ExerciserClient implements ExerciserApi {
     private static final String PATH_REWARDS_POINTS = "/np/exerciser/%s/rewards/points";
     private static final String PATH_REFERRALS = "/np/exerciser/%s/referrals";
+    private static final String PATH_REFERRAL_CONFIG = "/np/exerciser/%s/referral-config";
     private static final String PATH_FACEBOOK_PHOTO = "/np/exerciser/%s/facebook/photo";
     private static final String PATH_LAST_CHECKIN = "/np/exerciser/%s/last-checkin";
     private static final String PATH_APP_FEEDBACK = "/np/exerciser/%s/app-feedback";
+    private static final String PATH_BARCODE = "/np/exerciser/%s/barcode";
+    private static final String PATH_NOTIFICATIONS = "/np/exerciser/%s/notifications";
+    private static final String PATH_NOTIFICATION_READ = "/np/exerciser/%s/notifications/%s?command=read";
+    private static final String PATH_PUSH_SUBSCRIBER = "/np/exerciser/%s/push/subscriber-key";
+    private static final String PATH_LAST_CLUB_VISIT = "/np/exerciser/%s/club-visits/last";
+    private static final String PATH_LAST_CLUB_VISIT_RATING = "/np/exerciser/%s/club-visits/last/rating";
     private static final String PATH_MEMBER = "/np/exerciser/%s/%s";
     private static final String PATH_SUPPORT = "/np/support/%s";
 
@@ -65,6 +76,18 @@ public class ExerciserClient implements ExerciserApi {
     }
 
     @Override
+    public ReferFriendConfig getReferFriendConfig() throws IOException, TortevoException {
+        String body = new Call()
+                .acceptJson()
+                .credentials(credentials)
+                .url(TortevoUrl.withPathParameters(PATH_REFERRAL_CONFIG, credentials.getUuid()))
+                .executeGet()
+                .verify()
+                .getBody();
+        return mapper.readValue(body, ReferFriendConfig.class);
+    }
+
+    @Override
     public String getFacebookPhoto(String userUuid) throws IOException, TortevoException {
         String body = new Call()
                 .acceptJson()
@@ -96,6 +119,88 @@ public class ExerciserClient implements ExerciserApi {
                 .credentials(credentials)
                 .url(TortevoUrl.withPathParameters(PATH_APP_FEEDBACK, credentials.getUuid()))
                 .param("text", feedback)
+                .executePost()
+                .verify();
+    }
+
+    @Override
+    public String getBarcode() throws IOException, TortevoException {
+        String body = new Call()
+                .acceptJson()
+                .credentials(credentials)
+                .url(TortevoUrl.withPathParameters(PATH_BARCODE, credentials.getUuid()))
+                .executeGet()
+                .verify()
+                .getBody();
+        JsonNode barcode = mapper.readTree(body).get("barcode");
+        return barcode == null || barcode.isNull() ? null : barcode.asText();
+    }
+
+    @Override
+    public void saveBarcode(String barcode) throws IOException, TortevoException {
+        new Call()
+                .acceptJson()
+                .credentials(credentials)
+                .url(TortevoUrl.withPathParameters(PATH_BARCODE, credentials.getUuid()))
+                .param("barcode", barcode)
+                .executePost()
+                .verify();
+    }
+
+    @Override
+    public Notification[] getNotifications() throws IOException, TortevoException {
+        String body = new Call()
+                .acceptJson()
+                .credentials(credentials)
+                .url(TortevoUrl.withPathParameters(PATH_NOTIFICATIONS, credentials.getUuid()))
+                .executeGet()
+                .verify()
+                .getBody();
+        return mapper.readValue(body, Notification[].class);
+    }
+
+    @Override
+    public void markNotificationRead(String notificationId) throws IOException, TortevoException {
+        new Call()
+                .acceptJson()
+                .credentials(credentials)
+                .url(TortevoUrl.withPathParameters(PATH_NOTIFICATION_READ, credentials.getUuid(), notificationId))
+                .executePost()
+                .verify();
+    }
+
+    @Override
+    public void registerPushSubscriberKey(String subscriberKey) throws IOException, TortevoException {
+        new Call()
+                .acceptJson()
+                .credentials(credentials)
+                .url(TortevoUrl.withPathParameters(PATH_PUSH_SUBSCRIBER, credentials.getUuid()))
+                .param("subscriberKey", subscriberKey)
+                .executePost()
+                .verify();
+    }
+
+    @Override
+    public ExternalDetails getLastClubVisitExternalDetails() throws IOException, TortevoException {
+        String body = new Call()
+                .acceptJson()
+                .credentials(credentials)
+                .url(TortevoUrl.withPathParameters(PATH_LAST_CLUB_VISIT, credentials.getUuid()))
+                .executeGet()
+                .verify()
+                .getBody();
+        return mapper.treeToValue(mapper.readTree(body).path("externalDetails"), ExternalDetails.class);
+    }
+
+    @Override
+    public void rateClubVisit(int rate, List<String> reasons, @Nullable String feedback) throws IOException, TortevoException {
+        new Call()
+                .acceptJson()
+                .credentials(credentials)
+                .url(TortevoUrl.withPathParameters(PATH_LAST_CLUB_VISIT_RATING, credentials.getUuid()))
+                .param("rate", String.valueOf(rate))
+                .param("reasons", android.text.TextUtils.join("\n", reasons))
+                .param("feedback", feedback)
                 .executePost()
                 .verify();
     }

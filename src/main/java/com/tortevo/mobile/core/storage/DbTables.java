@@ -31,6 +31,11 @@ public enum DbTables {
                     + "club_class_type_id TEXT, club_class_type_name TEXT, begin_date INTEGER, end_date INTEGER, "
                     + "begin_time INTEGER, end_time INTEGER"),
     GroupXData("group_x_data", true,
+            "id TEXT PRIMARY KEY, club_id TEXT, class_type TEXT, begin_time INTEGER, data TEXT"),
+    Notifications("notifications", true,
+            "id TEXT PRIMARY KEY, messageId TEXT, message TEXT, processedAt INTEGER, isRead INTEGER, isSeen INTEGER, "
+                    + "featureName TEXT, featureIcon TEXT, receiverUuid TEXT, nearby INTEGER, attachmentUrl TEXT, broadcast INTEGER"),
+    GroupXMySchedule("group_x_my_schedule", true,
             "id TEXT PRIMARY KEY, club_id TEXT, class_type TEXT, begin_time INTEGER, data TEXT");
 
     public final String tableName;
