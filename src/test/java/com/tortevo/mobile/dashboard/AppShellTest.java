@@ -128,6 +128,8 @@ public class AppShellTest {
 
     @Test
     public void tourShowsTheConfiguredPagesAndDoneLeadsToTheDashboard() {
+        // the analytics services ask for the app's INTERNET permission
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.INTERNET);
         InAppTourActivity tour = Robolectric.buildActivity(InAppTourActivity.class).setup().get();
         // the default tour config: social, challenges, goal center, record workout, workouts, connected apps
         assertEquals(6, ((ViewPager) tour.findViewById(R.id.pager)).getAdapter().getCount());

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.view.LayoutInflater;
 
+import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.analytics.AnalyticsEvent;
 import com.tortevo.mobile.core.analytics.MultiServiceAnalyticsTracker;
 import com.tortevo.mobile.core.presentation.view.impl.BaseComponentView;
@@ -26,6 +29,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -105,6 +109,7 @@ public class DashboardPartsTest {
             }
         };
         SideMenuPresenter presenter = new SideMenuPresenter(noData(), analytics, navigation, handler);
+        view.initViewComponents(LayoutInflater.from(Robolectric.buildActivity(Activity.class).get()).inflate(R.layout.activity_dashboard, null));
         presenter.setView(view);
         view.setActionsListener(presenter);
 
