@@ -75,6 +75,7 @@ public class ClubServer implements HttpHandler {
             companies.put(company.path("uuid").asText(), (ObjectNode) company);
         }
         // each feature area's endpoints (a line an area)
+        areas.add(new DashboardEndpoints());
         areas.add(new CheckinEndpoints());
         areas.add(new RateVisitEndpoints());
         areas.add(new ClassesEndpoints());

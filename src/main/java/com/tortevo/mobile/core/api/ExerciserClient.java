@@ -33,6 +33,8 @@ public class ExerciserClient implements ExerciserApi {
     private static final String PATH_REFERRALS = "/np/exerciser/%s/referrals";
     private static final String PATH_REFERRAL_CONFIG = "/np/exerciser/%s/referral-config";
     private static final String PATH_FACEBOOK_PHOTO = "/np/exerciser/%s/facebook/photo";
+    private static final String PATH_LAST_CHECKIN = "/np/exerciser/%s/last-checkin";
+    private static final String PATH_APP_FEEDBACK = "/np/exerciser/%s/app-feedback";
     private static final String PATH_BARCODE = "/np/exerciser/%s/barcode";
     private static final String PATH_NOTIFICATIONS = "/np/exerciser/%s/notifications";
     private static final String PATH_NOTIFICATION_READ = "/np/exerciser/%s/notifications/%s?command=read";
@@ -96,6 +98,29 @@ public class ExerciserClient implements ExerciserApi {
                 .getBody();
         JsonNode url = mapper.readTree(body).get("url");
         return url == null || url.isNull() ? null : url.asText();
+    }
+
+    @Override
+    public long getLastCheckinTime() throws IOException, TortevoException {
+        String body = new Call()
+                .acceptJson()
+                .credentials(credentials)
+                .url(TortevoUrl.withPathParameters(PATH_LAST_CHECKIN, credentials.getUuid()))
+                .executeGet()
+                .verify()
+                .getBody();
+        return mapper.readTree(body).path("checkinTimeUtc").asLong();
+    }
+
+    @Override
+    public void sendAppFeedback(String feedback) throws IOException, TortevoException {
+        new Call()
+                .acceptJson()
+                .credentials(credentials)
+                .url(TortevoUrl.withPathParameters(PATH_APP_FEEDBACK, credentials.getUuid()))
+                .param("text", feedback)
+                .executePost()
+                .verify();
     }
 
     @Override

@@ -32,6 +32,16 @@ public interface ExerciserApi {
      */
     String getFacebookPhoto(String userUuid) throws IOException, TortevoException;
 
+    /**
+     * When the member last checked in at a club, in UTC milliseconds; 0 when never.
+     */
+    long getLastCheckinTime() throws IOException, TortevoException;
+
+    /**
+     * The member's feedback about the app.
+     */
+    void sendAppFeedback(String feedback) throws IOException, TortevoException;
+
     /** The member's check-in barcode on the server, or null when none is set. */
     String getBarcode() throws IOException, TortevoException;
 

@@ -16,6 +16,7 @@ import com.tortevo.mobile.core.preference.ObjectMapperAdapter;
 import com.tortevo.mobile.core.preference.Preference;
 import com.tortevo.mobile.dashboard.model.LastCheckinTimeConfig;
 import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs;
+import com.tortevo.mobile.dynamic_features.model.UserFeatureConfigs;
 import com.tortevo.mobile.inject.scopes.ApplicationScope;
 import com.tortevo.mobile.rate_club_visit.model.RateClubVisitDialogConfig;
 import com.tortevo.mobile.refer_friend.model.ReferFriendConfig;
@@ -31,6 +32,7 @@ public class DataModule {
 
     private static final String PREFS_FEATURE_CONFIGS = "feature_configs";
     private static final String KEY_BRAND_FEATURE_CONFIGS = "brand_feature_configs";
+    private static final String KEY_USER_FEATURE_CONFIGS = "user_feature_configs";
     private static final String PREFS_REFERRAL = "referral";
     private static final String KEY_REFER_FRIEND_CONFIG = "refer_friend_config";
     private static final String PREFS_CHECKIN = "checkin";
@@ -119,5 +121,26 @@ public class DataModule {
     IPreference<RateClubVisitDialogConfig> provideRateClubVisitDialogConfig(@NonNull Context context, @NonNull ObjectMapper mapper,
                                                                           @Nullable UserCredentials credentials) {
         return checkinPreference(context, "rate_club_visit_dialog", credentials, new ObjectMapperAdapter<>(mapper, RateClubVisitDialogConfig.class));
+    }
+
+    /**
+     * The signed-in member's feature configs, as the last DynamicFeaturesTask saved them; ConfigDAO
+     * clears them at sign-out.
+     */
+    @Provides
+    @NonNull
+    Preference<UserFeatureConfigs> provideUserFeatureConfigs(@NonNull TortevoApplication context, @NonNull ObjectMapper mapper) {
+        return new Preference<>(context.getSharedPreferences(PREFS_FEATURE_CONFIGS, Context.MODE_PRIVATE),
+                KEY_USER_FEATURE_CONFIGS, new ObjectMapperAdapter<>(mapper, UserFeatureConfigs.class));
+    }
+
+    /**
+     * The member's last check-in time (what LoadAndSaveLastCheckinTimeTask stores), for its readers.
+     */
+    @ApplicationScope
+    @Provides
+    @NonNull
+    IPreference<LastCheckinTimeConfig> provideLastCheckinTimePreference(@NonNull Preference<LastCheckinTimeConfig> preference) {
+        return preference;
     }
 }
