@@ -73,4 +73,8 @@ public class AppRatingAnalyticsTracker implements AnalyticsTracker {
     @Override
     public void trackActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {
     }
+
+    @Override
+    public void identify(@NonNull String userId, @Nullable String membershipType) {
+    }
 }

@@ -61,7 +61,7 @@ public class AnalyticsModule {
         if (credentials != null && credentials.getUuid() != null) {
             Company homeClub = companyStorageDAO.getCompanyByUuid(credentials.getHomeClubUuid());
             googleAnalyticsTracker.identify(credentials.getUuid());
-            segmentIOAnalyticsTracker.identify(credentials.getUuid(), homeClub != null ? homeClub.getName() : null);
+            segmentIOAnalyticsTracker.identifyMember(credentials.getUuid(), homeClub != null ? homeClub.getName() : null);
         }
         return new MultiServiceAnalyticsTracker(googleAnalyticsTracker, segmentIOAnalyticsTracker);
     }

@@ -27,4 +27,7 @@ public interface AnalyticsTracker {
     void trackActivityDestroyed(@NonNull Activity activity);
 
     void trackActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState);
+
+    /** Later events are sent as the given member's, with the membership type (UserMembershipType) when known. */
+    void identify(@NonNull String userId, @Nullable String membershipType);
 }

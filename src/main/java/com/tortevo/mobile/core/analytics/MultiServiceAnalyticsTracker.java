@@ -82,4 +82,11 @@ public class MultiServiceAnalyticsTracker implements AnalyticsTracker {
             service.trackActivitySaveInstanceState(activity, outState);
         }
     }
+
+    @Override
+    public void identify(@NonNull String userId, @Nullable String membershipType) {
+        for (AnalyticsTracker service : services) {
+            service.identify(userId, membershipType);
+        }
+    }
 }

@@ -10,12 +10,12 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class ActivityBase_MembersInjector implements MembersInjector<ActivityBase> {
-  private final MembersInjector<AppCompatActivity> supertypeInjector;
+  private final MembersInjector<? super ActivityBase> supertypeInjector;
   private final Provider<ControllersManager> controllersManagerProvider;
   private final Provider<ForceUpdateController> forceUpdateControllerProvider;
 
   public ActivityBase_MembersInjector(
-      MembersInjector<AppCompatActivity> supertypeInjector,
+      MembersInjector<? super ActivityBase> supertypeInjector,
       Provider<ControllersManager> controllersManagerProvider,
       Provider<ForceUpdateController> forceUpdateControllerProvider) {
     // Asserts run only when enabled. Otherwise a null provider is stored and fails later, in
@@ -40,7 +40,7 @@ public final class ActivityBase_MembersInjector implements MembersInjector<Activ
   }
 
   public static MembersInjector<ActivityBase> create(
-      MembersInjector<AppCompatActivity> supertypeInjector,
+      MembersInjector<? super ActivityBase> supertypeInjector,
       Provider<ControllersManager> controllersManagerProvider,
       Provider<ForceUpdateController> forceUpdateControllerProvider) {
     return new ActivityBase_MembersInjector(

@@ -46,6 +46,7 @@ public class AnalyticsTrackerTest {
         @Override public void trackActivityStoped(Activity activity) { calls.add(name + ":stopped"); }
         @Override public void trackActivityDestroyed(Activity activity) { calls.add(name + ":destroyed"); }
         @Override public void trackActivitySaveInstanceState(Activity activity, Bundle outState) { calls.add(name + ":saved"); }
+        @Override public void identify(String userId, String membershipType) { calls.add(name + ":identify:" + membershipType); }
     }
 
     @Test
@@ -58,9 +59,11 @@ public class AnalyticsTrackerTest {
         tracker.setScreenName("Dashboard");
         tracker.trackActivityStarted(activity);
         tracker.trackActivityStoped(activity);
+        tracker.identify("m1", "Guest");
 
         assertEquals(Arrays.asList("a:event:Success{Locked=true}{}", "b:event:Success{Locked=true}{Label=x}",
-                "a:screen:Dashboard", "b:screen:Dashboard", "a:started", "b:started", "a:stopped", "b:stopped"), calls);
+                "a:screen:Dashboard", "b:screen:Dashboard", "a:started", "b:started", "a:stopped", "b:stopped",
+                "a:identify:Guest", "b:identify:Guest"), calls);
     }
 
     @Test

@@ -40,6 +40,11 @@ public class GoogleAnalyticsTracker implements AnalyticsTracker {
     /**
      * Later hits are sent as the given member's.
      */
+    @Override
+    public void identify(@NonNull String userId, @Nullable String membershipType) {
+        identify(userId);
+    }
+
     public void identify(@NonNull String userId) {
         tracker.set("&uid", userId);
     }

@@ -26,6 +26,7 @@ public class SegmentIOAnalyticsTracker implements AnalyticsTracker {
 
     private static final String PROPERTY_CATEGORY = "category";
     private static final String TRAIT_HOME_CLUB = "homeClub";
+    private static final String TRAIT_MEMBERSHIP_TYPE = "membershipType";
 
     @NonNull
     private final Analytics analytics;
@@ -37,10 +38,19 @@ public class SegmentIOAnalyticsTracker implements AnalyticsTracker {
     /**
      * Later events are sent as the given member's, with the home club as a trait when known.
      */
-    public void identify(@NonNull String userId, @Nullable String homeClubName) {
+    public void identifyMember(@NonNull String userId, @Nullable String homeClubName) {
         Traits traits = new Traits();
         if (homeClubName != null) {
             traits.putValue(TRAIT_HOME_CLUB, homeClubName);
+        }
+        analytics.identify(userId, traits, null);
+    }
+
+    @Override
+    public void identify(@NonNull String userId, @Nullable String membershipType) {
+        Traits traits = new Traits();
+        if (membershipType != null) {
+            traits.putValue(TRAIT_MEMBERSHIP_TYPE, membershipType);
         }
         analytics.identify(userId, traits, null);
     }
