@@ -1,0 +1,146 @@
+package com.tortevo.mobile.dashboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.TortevoUrl;
+import com.tortevo.mobile.core.analytics.AnalyticsEvent;
+import com.tortevo.mobile.core.client.Call;
+import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.core.task.EventBusManager;
+import com.tortevo.mobile.dashboard.ui.DashboardActivity;
+import com.tortevo.mobile.dynamic_features.task.DynamicFeaturesTask;
+import com.tortevo.mobile.force_update.CheckMinimumVersionTask;
+import com.tortevo.mobile.force_update.ForceUpdateActivity;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.ClubServer;
+
+/**
+ * The dashboard screen of a signed-in member against the club server stand-in: its tiles, stats
+ * and side menu, the app-rating request over it and the force-update block.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DashboardScreenTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+    private final ObjectMapper mapper = new ObjectMapper();
+    private ClubServer server;
+    private TortevoApplication app;
+
+    private void signIn(int minimumVersion) throws Exception {
+        ObjectNode data = (ObjectNode) mapper.readTree(new File("stubs/server/club-data.json"));
+        ((ObjectNode) data.get("minimumAppVersion")).put("android", minimumVersion);
+        File file = folder.newFile("club-data.json");
+        mapper.writeValue(file, data);
+        server = new ClubServer(file).start(0);
+        TortevoUrl.setBase("http://127.0.0.1:" + server.getPort() + "/");
+        app = (TortevoApplication) RuntimeEnvironment.getApplication();
+        // the analytics services ask for the app's INTERNET permission
+        shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET);
+        String body = new Call().acceptJson().url(TortevoUrl.withPathParameters("/np/login"))
+                .param("username", "anna@example.org").param("password", "anna-pass-1").executePost().verify().getBody();
+        app.setLastUsedCredentials(mapper.readValue(body, UserCredentials.class));
+        new DynamicFeaturesTask().execute(app);
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        EventBusManager.getInstance().removeStickyEvent(CheckMinimumVersionTask.UpdateRequiredEvent.class);
+    }
+
+    @Test
+    public void tilesShowTheServersStatsAndOpenTheirFeatureAndSignOutLeadsToTheWelcomeScreen() throws Exception {
+        signIn(0);
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        settle();
+        // chain-north's dashboard: rewards, goal center, workouts; rewards shows the member's points
+        RecyclerView tiles = (RecyclerView) dashboard.findViewById(R.id.recyclerView);
+        assertEquals(3, tiles.getAdapter().getItemCount());
+        ViewGroup rewards = (ViewGroup) tiles.getChildAt(0);
+        assertEquals("200", ((TextView) rewards.getChildAt(2)).getText().toString());
+        rewards.performClick();
+        assertEquals("com.tortevo.mobile.rewards.ui.RewardsActivity",
+                shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
+
+        ListView menu = (ListView) dashboard.findViewById(R.id.dashboard_side_menu);
+        assertEquals(2, menu.getAdapter().getCount());
+        menu.performItemClick(menu.getChildAt(1), 1, 1);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertFalse(app.isAuthenticated());
+        assertEquals("com.tortevo.mobile.start.ui.StartActivity",
+                shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void ratingRequestOpensOverTheDashboardAndLikedLeadsToTheStore() throws Exception {
+        signIn(0);
+        for (int i = 0; i < 10; i++) {
+            TortevoApplication.getComponent().analyticsTracker().trackEvent(new AnalyticsEvent("Dashboard", "Rewards"));
+        }
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        settle();
+        AlertDialog request = (AlertDialog) ShadowDialog.getLatestDialog();
+        request.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog liked = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(liked != request && liked.isShowing());
+        liked.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent store = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals("https://play.google.com/store/apps/details?id=com.tortevo.mobile", store.getDataString());
+    }
+
+    @Test
+    public void anAppOlderThanTheServersMinimumIsBlocked() throws Exception {
+        signIn(7);
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        Intent blocked = null;
+        for (int i = 0; i < 100 && blocked == null; i++) {
+            settle();
+            for (Intent next; (next = shadowOf(dashboard).getNextStartedActivity()) != null; ) {
+                if (next.getComponent() != null && next.getComponent().getClassName().equals(ForceUpdateActivity.class.getName())) {
+                    blocked = next;
+                }
+            }
+        }
+        assertNotNull(blocked);
+        assertTrue(dashboard.isFinishing());
+    }
+}
