@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import com.tortevo.mobile.core.analytics.AnalyticsEvent;
 import com.tortevo.mobile.core.analytics.AnalyticsTracker;
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter;
+import com.tortevo.mobile.force_update.navigation.IForceUpdateNavigation;
 import com.tortevo.mobile.force_update.view.impl.ForceUpdateView;
 
 /**
@@ -14,11 +15,11 @@ import com.tortevo.mobile.force_update.view.impl.ForceUpdateView;
 public class ForceUpdatePresenter extends BasePresenter<ForceUpdateView> implements ForceUpdateView.ActionsListener {
 
     @NonNull
-    private final com.tortevo.mobile.force_update.navigation.IForceUpdateNavigation navigation;
+    private final IForceUpdateNavigation navigation;
     @NonNull
     private final AnalyticsTracker analyticsTracker;
 
-    public ForceUpdatePresenter(@NonNull com.tortevo.mobile.force_update.navigation.IForceUpdateNavigation navigation,
+    public ForceUpdatePresenter(@NonNull IForceUpdateNavigation navigation,
                                 @NonNull AnalyticsTracker analyticsTracker) {
         this.navigation = navigation;
         this.analyticsTracker = analyticsTracker;
