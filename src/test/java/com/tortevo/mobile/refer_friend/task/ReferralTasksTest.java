@@ -54,6 +54,8 @@ public class ReferralTasksTest {
     public void setUp() throws Exception {
         server = new ClubServer(new File("stubs/server/club-data.json")).start(0);
         TortevoUrl.setBase("http://127.0.0.1:" + server.getPort() + "/");
+        // a normal permission, granted at install on a device
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.INTERNET);
         String body = new Call().acceptJson().url(TortevoUrl.withPathParameters("/np/login"))
                 .param("username", "anna@example.org").param("password", "anna-pass-1").executePost().verify().getBody();
         app = (TortevoApplication) RuntimeEnvironment.getApplication();

@@ -38,6 +38,8 @@ public class LookupByEmailActivityTest {
     public void setUp() throws Exception {
         server = new ClubServer(new File("stubs/server/club-data.json")).start(0);
         TortevoUrl.setBase("http://127.0.0.1:" + server.getPort() + "/");
+        // a normal permission, granted at install on a device
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.INTERNET);
     }
 
     @After

@@ -28,11 +28,21 @@ public class SegmentIOAnalyticsTracker implements AnalyticsTracker {
     private static final String TRAIT_HOME_CLUB = "homeClub";
     private static final String TRAIT_MEMBERSHIP_TYPE = "membershipType";
 
+    /** Segment allows one client per write key in a process; a later application instance reuses it. */
+    private static Analytics client;
+
     @NonNull
     private final Analytics analytics;
 
     public SegmentIOAnalyticsTracker(@NonNull Context context) {
-        analytics = new Analytics.Builder(context, context.getString(R.string.segment_write_key)).build();
+        analytics = client(context);
+    }
+
+    private static synchronized Analytics client(Context context) {
+        if (client == null) {
+            client = new Analytics.Builder(context, context.getString(R.string.segment_write_key)).build();
+        }
+        return client;
     }
 
     /**
