@@ -110,6 +110,8 @@ public class DashboardActivity extends BaseAuthorizationActivity implements Feat
         checkLocationPermission();
 
         ActionBarUtils.hide(getSupportActionBar());
+        // Reaching the dashboard ends the first login: the tour and the lookup by email follow only that one.
+        com.tortevo.mobile.core.TortevoApplication.getInstance().setFirstLogin(false);
     }
 
     /**
