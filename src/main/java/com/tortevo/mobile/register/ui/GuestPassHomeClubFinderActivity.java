@@ -24,7 +24,7 @@ import com.tortevo.mobile.dynamic_features.dao.ConfigDAO;
  * tapped under EXTRA_HOME_CLUB with RESULT_OK. Registration, the ABC migration and the guest pass
  * set-up choose the home club here.
  */
-public class GuestPassHomeClubFinderActivity extends BaseActivity implements TaskListener {
+public class GuestPassHomeClubFinderActivity extends BaseActivity implements TaskListener, UpdateCompaniesTask.Listener {
     public static final String EXTRA_HOME_CLUB = "EXTRA_HOME_CLUB";
 
     private ArrayAdapter<Company> adapter;
@@ -64,20 +64,18 @@ public class GuestPassHomeClubFinderActivity extends BaseActivity implements Tas
     @Nullable
     @Override
     public EventBusListener[] getEventBusListeners() {
-        return new EventBusListener[]{companiesListener};
+        return new EventBusListener[]{this};
     }
 
-    private final EventBusListener companiesListener = new UpdateCompaniesTask.Listener() {
-        @Override
-        public void onEventMainThread(UpdateCompaniesTask.StartedEvent event) {
-            showProgress(R.string.loading_data);
-        }
+    @Override
+    public void onEventMainThread(UpdateCompaniesTask.StartedEvent event) {
+        showProgress(R.string.loading_data);
+    }
 
-        @Override
-        public void onEventMainThread(UpdateCompaniesTask.FinishedEvent event) {
-            hideProgress();
-            handleNetworkAndGeneralErrors(event.getTaskExecutionResult());
-            showClubs();
-        }
-    };
+    @Override
+    public void onEventMainThread(UpdateCompaniesTask.FinishedEvent event) {
+        hideProgress();
+        handleNetworkAndGeneralErrors(event.getTaskExecutionResult());
+        showClubs();
+    }
 }

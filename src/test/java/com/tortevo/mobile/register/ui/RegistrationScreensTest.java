@@ -108,6 +108,7 @@ public class RegistrationScreensTest {
         RegistrationViewModel model = RegistrationViewModelBuilders.registrationViewModelBuilder(activity).build();
         XidRegistrationView view = new XidRegistrationView(model, new PreformatInputPlugin(), null);
         LinearLayout page = new LinearLayout(activity);
+        activity.setContentView(page); // as in the flipper: data binding binds only views in a window
         view.initViewComponents(activity, page, true);
         shadowOf(Looper.getMainLooper()).idle();
         LinearLayout fields = (LinearLayout) page.findViewById(R.id.registration_page_fields);
