@@ -5,6 +5,10 @@ import com.tortevo.mobile.core.task.event.TaskStartedEvent;
 
 import de.greenrobot.event.EventBus;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.List;
+
 /**
  * The app's single event bus. Task events whose isSticky() is true are posted sticky, so a
  * listener registered later still receives the last one of each type; every other event is
@@ -52,7 +56,30 @@ public class EventBusManager {
      */
     public synchronized void registerListener(EventBusListener listener) {
         if (listener != null && !eventBus.isRegistered(listener)) {
+            makeReachable(listener.getClass());
             eventBus.registerSticky(listener);
+        }
+    }
+
+    /**
+     * The bus calls a listener's onEvent methods by reflection. Android lets it call the public methods
+     * of a class that is not public (an anonymous listener); the JVM that hosts the app under
+     * Robolectric refuses that, unless the bus's own (cached) methods are made accessible first.
+     */
+    private void makeReachable(Class<?> listenerType) {
+        try {
+            Field finderField = EventBus.class.getDeclaredField("subscriberMethodFinder");
+            finderField.setAccessible(true);
+            Object finder = finderField.get(eventBus);
+            Method find = finder.getClass().getDeclaredMethod("findSubscriberMethods", Class.class);
+            find.setAccessible(true);
+            for (Object subscriberMethod : (List<?>) find.invoke(finder, listenerType)) {
+                Field methodField = subscriberMethod.getClass().getDeclaredField("method");
+                methodField.setAccessible(true);
+                ((Method) methodField.get(subscriberMethod)).setAccessible(true);
+            }
+        } catch (ReflectiveOperationException e) {
+            // registerSticky reports a listener that the bus can't use
         }
     }
 

@@ -235,8 +235,9 @@ public class ClassesListFragment extends StickyHeaderItemListFragment<GroupXClas
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         // Only finder mode reports the by-date tab becoming visible, tagged with the club UUID and
-        // name.
-        if (isVisibleToUser && !isMySchedule) {
+        // name. The pager shows its first tab before the fragment is added: the mode and the names are
+        // known only once it is.
+        if (isVisibleToUser && isAdded() && !isMySchedule) {
             TortevoApplication.getInstance().getAnalyticsTracker()
                     .trackEvent((isPersonal ? AnalyticsEvent.Type.FIND_A_CLASS_PT_BY_DATE_TAB.newEvent() : AnalyticsEvent.Type.FIND_A_CLASS_BY_DATE_TAB.newEvent())
                             .addParam(getString(R.string.analytics_param_class_club_uuid), clubUuid)
