@@ -1,8 +1,8 @@
 package com.tortevo.mobile.dashboard;
 
+import static com.tortevo.mobile.forgot_pass.RecoverScreensTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,11 +71,10 @@ public class DashboardScreenTest {
         new DynamicFeaturesTask().execute(app);
     }
 
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+    /** The text of the rewards tile's value, or null while the tiles are not laid out. */
+    private static String points(RecyclerView tiles) {
+        ViewGroup rewards = (ViewGroup) tiles.getChildAt(0);
+        return rewards == null || !(rewards.getChildAt(2) instanceof TextView) ? null : ((TextView) rewards.getChildAt(2)).getText().toString();
     }
 
     @After
@@ -87,10 +86,10 @@ public class DashboardScreenTest {
     @Test
     public void tilesShowTheServersStatsAndOpenTheirFeatureAndSignOutLeadsToTheWelcomeScreen() throws Exception {
         signIn(0);
-        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
-        settle();
+        final DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
         // chain-north's dashboard: rewards, goal center, workouts; rewards shows the member's points
-        RecyclerView tiles = (RecyclerView) dashboard.findViewById(R.id.recyclerView);
+        final RecyclerView tiles = (RecyclerView) dashboard.findViewById(R.id.recyclerView);
+        await("the tiles and the points", () -> tiles.getAdapter().getItemCount() == 3 && "200".equals(points(tiles)));
         assertEquals(3, tiles.getAdapter().getItemCount());
         ViewGroup rewards = (ViewGroup) tiles.getChildAt(0);
         assertEquals("200", ((TextView) rewards.getChildAt(2)).getText().toString());
@@ -102,7 +101,7 @@ public class DashboardScreenTest {
         assertEquals(2, menu.getAdapter().getCount());
         menu.performItemClick(menu.getChildAt(1), 1, 1);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
+        await("signed out", () -> !app.isAuthenticated() && shadowOf(dashboard).peekNextStartedActivity() != null);
         assertFalse(app.isAuthenticated());
         assertEquals("com.tortevo.mobile.start.ui.StartActivity",
                 shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
@@ -115,7 +114,7 @@ public class DashboardScreenTest {
             TortevoApplication.getComponent().analyticsTracker().trackEvent(new AnalyticsEvent("Dashboard", "Rewards"));
         }
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
-        settle();
+        await("the rating request", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         AlertDialog request = (AlertDialog) ShadowDialog.getLatestDialog();
         request.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -130,17 +129,14 @@ public class DashboardScreenTest {
     @Test
     public void anAppOlderThanTheServersMinimumIsBlocked() throws Exception {
         signIn(7);
-        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
-        Intent blocked = null;
-        for (int i = 0; i < 100 && blocked == null; i++) {
-            settle();
+        final DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        final boolean[] blocked = new boolean[1];
+        await("the update screen", () -> {
             for (Intent next; (next = shadowOf(dashboard).getNextStartedActivity()) != null; ) {
-                if (next.getComponent() != null && next.getComponent().getClassName().equals(ForceUpdateActivity.class.getName())) {
-                    blocked = next;
-                }
+                blocked[0] |= next.getComponent() != null && next.getComponent().getClassName().equals(ForceUpdateActivity.class.getName());
             }
-        }
-        assertNotNull(blocked);
+            return blocked[0];
+        });
         assertTrue(dashboard.isFinishing());
     }
 }
