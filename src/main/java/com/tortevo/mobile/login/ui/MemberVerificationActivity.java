@@ -98,7 +98,12 @@ public class MemberVerificationActivity extends BaseActivity {
         return null;
     }
 
-    private final VerifyMemberTask.Listener listener = new VerifyMemberTask.Listener() {
+    private final VerifyMemberTask.Listener listener = new FinishedListener();
+
+    /**
+     * Public, as the event bus calls only public methods of a public class.
+     */
+    public final class FinishedListener implements VerifyMemberTask.Listener {
         @Override
         public void onEventMainThread(VerifyMemberTask.FinishedEvent event) {
             EventBusManager.getInstance().removeStickyEvent(event);
@@ -111,7 +116,7 @@ public class MemberVerificationActivity extends BaseActivity {
                 AlertDialogHelper.createAndShowOkDismissDialog(MemberVerificationActivity.this, R.string.member_verification_failed);
             }
         }
-    };
+    }
 
     /**
      * Sends the member number and last name with the member's session; on success the saved

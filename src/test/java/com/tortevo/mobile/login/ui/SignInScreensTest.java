@@ -7,8 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -23,6 +23,11 @@ import com.tortevo.mobile.start.ui.LaunchActivity;
 import com.tortevo.mobile.start.ui.StartActivity;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import de.greenrobot.event.EventBus;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,7 +36,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.ClubServer;
 
@@ -44,6 +50,7 @@ public class SignInScreensTest {
     private static final String DASHBOARD = "com.tortevo.mobile.dashboard.ui.DashboardActivity";
     private static final String IN_APP_TOUR = "com.tortevo.mobile.app_tour.InAppTourActivity";
     private ClubServer server;
+    private final List<ActivityController<?>> opened = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -51,10 +58,28 @@ public class SignInScreensTest {
         TortevoUrl.setBase("http://127.0.0.1:" + server.getPort() + "/");
         // a normal permission, granted at install on a device
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.INTERNET);
+        rearmMainThreadDelivery();
+    }
+
+    /**
+     * Robolectric empties the main looper after each test, but the process's event bus lives on: a
+     * delivery that an earlier test left queued keeps its main-thread poster waiting for ever, and no
+     * onEventMainThread is called again. A message to the poster delivers what waits and rearms it.
+     */
+    private static void rearmMainThreadDelivery() throws Exception {
+        Field poster = EventBus.class.getDeclaredField("mainThreadPoster");
+        poster.setAccessible(true);
+        Handler handler = (Handler) poster.get(EventBus.getDefault());
+        handler.sendMessage(handler.obtainMessage());
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @After
     public void tearDown() {
+        // the event bus is one for the process: a screen left resumed would take later tests' events
+        for (ActivityController<?> controller : opened) {
+            controller.pause().stop().destroy();
+        }
         server.stop();
     }
 
@@ -71,6 +96,12 @@ public class SignInScreensTest {
         assertTrue("timed out", condition.call());
     }
 
+    private <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        opened.add(controller);
+        return controller.get();
+    }
+
     private static String nextActivity(Activity activity) {
         Intent next = shadowOf(activity).getNextStartedActivity();
         return next == null || next.getComponent() == null ? null : next.getComponent().getClassName();
@@ -85,28 +116,29 @@ public class SignInScreensTest {
         app().setLastUsedCredentials(credentials);
     }
 
-    private static LoginActivity signIn(int flowType, String login, String password) {
+    private LoginActivity signIn(int flowType, String login, String password) {
         Intent intent = LoginActivity.createIntent(RuntimeEnvironment.getApplication())
                 .putExtra(LoginModule.EXTRA_FLOW_TYPE, flowType);
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        LoginActivity activity = open(LoginActivity.class, intent);
         ((EditText) activity.findViewById(R.id.et_user_xid)).setText(login);
         ((EditText) activity.findViewById(R.id.et_user_passcode)).setText(password);
         activity.findViewById(R.id.bt_sign_in).performClick();
         return activity;
     }
 
+    /** The message of the dialog that answers, shown after the progress dialog (the app's are support AlertDialogs). */
     private static String dialogMessage() throws Exception {
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
-        return shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && !(ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog));
+        return ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
     }
 
     @Test
     public void launchWithoutSavedMemberShowsWelcomeAndItsButtons() {
-        LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        LaunchActivity launch = open(LaunchActivity.class, null);
         assertEquals(StartActivity.class.getName(), nextActivity(launch));
 
-        StartActivity start = Robolectric.buildActivity(StartActivity.class,
-                StartActivity.createIntent(launch, true)).setup().get();
+        StartActivity start = open(StartActivity.class, StartActivity.createIntent(launch, true));
         start.findViewById(R.id.bt_sign_in).performClick();
         assertNotNull(nextActivity(start));
         start.findViewById(R.id.bt_create_account).performClick();
@@ -137,13 +169,13 @@ public class SignInScreensTest {
     public void eachRefusalShowsItsOwnMessage() throws Exception {
         LoginActivity activity = signIn(FlowType.TYPE_STANDARD, "anna@example.org", "wrong");
         assertEquals(activity.getString(R.string.error_wrong_credentials), dialogMessage());
-        ShadowAlertDialog.reset();
+        ShadowDialog.reset();
         activity = signIn(FlowType.TYPE_STANDARD, "hana@example.org", "hana-pass-8");
         assertEquals(activity.getString(R.string.error_login_attempts_exceeded), dialogMessage());
-        ShadowAlertDialog.reset();
+        ShadowDialog.reset();
         activity = signIn(FlowType.TYPE_STANDARD, "dan@example.org", "dan-pass-4");
         assertEquals(activity.getString(R.string.error_inactive_membership_standard), dialogMessage());
-        ShadowAlertDialog.reset();
+        ShadowDialog.reset();
         activity = signIn(FlowType.TYPE_XID, "999", "x");
         assertEquals(activity.getString(R.string.error_user_not_found_standard), dialogMessage());
     }
@@ -158,15 +190,15 @@ public class SignInScreensTest {
     @Test
     public void savedMemberIsSignedInAgainAndRefusedOneGoesToWelcome() throws Exception {
         saveCredentials("anna@example.org", "anna-pass-1");
-        LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        LaunchActivity launch = open(LaunchActivity.class, null);
         assertEquals(AutoLoginActivity.class.getName(), nextActivity(launch));
-        AutoLoginActivity auto = Robolectric.buildActivity(AutoLoginActivity.class).setup().get();
+        AutoLoginActivity auto = open(AutoLoginActivity.class, null);
         waitFor(() -> auto.isFinishing());
         assertNotEquals("expired-session", app().getLastUsedUserCredentials().getSessionId());
         assertEquals("member-anna", app().getLastUsedUserCredentials().getUuid());
 
         saveCredentials("anna@example.org", "changed-elsewhere");
-        AutoLoginActivity refused = Robolectric.buildActivity(AutoLoginActivity.class).setup().get();
+        AutoLoginActivity refused = open(AutoLoginActivity.class, null);
         waitFor(() -> refused.isFinishing());
         assertEquals(StartActivity.class.getName(), nextActivity(refused));
         assertTrue(!app().isAuthenticated());
@@ -179,7 +211,7 @@ public class SignInScreensTest {
         Intent linkIntent = shadowOf(activity).getNextStartedActivity();
         assertEquals(LinkEmailActivity.class.getName(), linkIntent.getComponent().getClassName());
 
-        LinkEmailActivity link = Robolectric.buildActivity(LinkEmailActivity.class, linkIntent).setup().get();
+        LinkEmailActivity link = open(LinkEmailActivity.class, linkIntent);
         EditText email = (EditText) link.findViewById(R.id.et_link_email);
         email.setText("anna@example.org");
         link.findViewById(R.id.bt_link_email).performClick();
@@ -199,7 +231,7 @@ public class SignInScreensTest {
         Intent verifyIntent = shadowOf(activity).getNextStartedActivity();
         assertEquals(MemberVerificationActivity.class.getName(), verifyIntent.getComponent().getClassName());
 
-        MemberVerificationActivity verify = Robolectric.buildActivity(MemberVerificationActivity.class, verifyIntent).setup().get();
+        MemberVerificationActivity verify = open(MemberVerificationActivity.class, verifyIntent);
         assertEquals("222333444", ((EditText) verify.findViewById(R.id.et_member_verification_barcode)).getText().toString());
         ((EditText) verify.findViewById(R.id.et_member_verification_last_name)).setText("Other");
         verify.findViewById(R.id.bt_member_verification_verify).performClick();
@@ -213,8 +245,7 @@ public class SignInScreensTest {
 
     @Test
     public void webSignInOpensTheBrandsPage() {
-        com.tortevo.mobile.web_login.WebLoginActivity web = Robolectric.buildActivity(
-                com.tortevo.mobile.web_login.WebLoginActivity.class).setup().get();
+        com.tortevo.mobile.web_login.WebLoginActivity web = open(com.tortevo.mobile.web_login.WebLoginActivity.class, null);
         android.webkit.WebView view = findWebView(web.getWindow().getDecorView());
         assertNotNull(shadowOf(view).getLastLoadedUrl());
     }
