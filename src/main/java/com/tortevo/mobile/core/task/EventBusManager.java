@@ -1,5 +1,8 @@
 package com.tortevo.mobile.core.task;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.tortevo.mobile.core.task.event.TaskFinishedEvent;
 import com.tortevo.mobile.core.task.event.TaskStartedEvent;
 
@@ -12,13 +15,15 @@ import java.util.List;
 /**
  * The app's single event bus. Task events whose isSticky() is true are posted sticky, so a
  * listener registered later still receives the last one of each type; every other event is
- * delivered only to the listeners registered at the time.
+ * delivered only to the listeners registered at the time. What a worker thread posts or removes is
+ * handed to the main thread, in order, where every listener receives its events.
  */
 public class EventBusManager {
 
     private static final EventBusManager INSTANCE = new EventBusManager(EventBus.getDefault());
 
     private final EventBus eventBus;
+    private final Handler mainThread = new Handler(Looper.getMainLooper());
 
     EventBusManager(EventBus eventBus) {
         this.eventBus = eventBus;
@@ -28,7 +33,15 @@ public class EventBusManager {
         return INSTANCE;
     }
 
-    public void postEvent(Object event) {
+    public void postEvent(final Object event) {
+        if (handedToMainThread(new Runnable() {
+            @Override
+            public void run() {
+                postEvent(event);
+            }
+        })) {
+            return;
+        }
         if (isSticky(event)) {
             eventBus.postSticky(event);
         } else {
@@ -39,14 +52,30 @@ public class EventBusManager {
     /**
      * Removes the event only while it is still the sticky event of its type.
      */
-    public void removeStickyEvent(Object event) {
+    public void removeStickyEvent(final Object event) {
+        if (handedToMainThread(new Runnable() {
+            @Override
+            public void run() {
+                removeStickyEvent(event);
+            }
+        })) {
+            return;
+        }
         eventBus.removeStickyEvent(event);
     }
 
     /**
      * Removes whatever sticky event of this type is kept.
      */
-    public void removeStickyEvent(Class<?> eventType) {
+    public void removeStickyEvent(final Class<?> eventType) {
+        if (handedToMainThread(new Runnable() {
+            @Override
+            public void run() {
+                removeStickyEvent(eventType);
+            }
+        })) {
+            return;
+        }
         eventBus.removeStickyEvent(eventType);
     }
 
@@ -103,6 +132,19 @@ public class EventBusManager {
                 unregisterListener(listener);
             }
         }
+    }
+
+    /**
+     * Off the main thread, queues the operation on it and returns true. The bus's own hand-over keeps
+     * a flag that only its queued message clears, so a message lost with the looper's queue (as
+     * Robolectric empties it after each test) would leave every later event of the process undelivered.
+     */
+    private boolean handedToMainThread(Runnable operation) {
+        if (Looper.myLooper() == mainThread.getLooper()) {
+            return false;
+        }
+        mainThread.post(operation);
+        return true;
     }
 
     private static boolean isSticky(Object event) {

@@ -95,7 +95,8 @@ public class TasksObservable {
                 nextRuns.put(key, run);
             }
         }
-        return run.subject.observeOn(mainThread);
+        // delayError: a run that fails at once still reports STARTED before its error
+        return run.subject.observeOn(mainThread, true);
     }
 
     public synchronized boolean isRunning(String key) {

@@ -8,6 +8,8 @@ import static org.junit.Assert.fail;
 import android.app.Activity;
 import android.content.Context;
 import android.preference.ListPreference;
+import android.preference.PreferenceFragment;
+import android.preference.PreferenceScreen;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ListView;
@@ -21,7 +23,10 @@ import com.tortevo.mobile.core.TortevoUrl;
 import com.tortevo.mobile.core.client.Call;
 import com.tortevo.mobile.core.exception.TortevoException;
 import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.core.task.EventBusListener;
+import com.tortevo.mobile.core.task.EventBusManager;
 import com.tortevo.mobile.dashboard.content.model.DashboardItem;
+import com.tortevo.mobile.locate_user.usecases.AccountTask;
 import com.tortevo.mobile.social.task.LoadUserProfileStatsTask;
 import com.tortevo.mobile.support.task.SendFeedbackTask;
 
@@ -39,7 +44,9 @@ import server.ClubServer;
 
 /**
  * Club news, contacts, settings, support feedback and social stats of issue 18, from the screen or
- * task to the club server stand-in and back.
+ * task to the club server stand-in and back. A test ends only once the screen has heard the end of
+ * each task it started: an event still on its way to the main thread when the test ends is dropped
+ * with the looper's queue, and the app's one event bus then delivers no more to the main thread.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClubInfoScreensTest {
@@ -64,6 +71,24 @@ public class ClubInfoScreensTest {
     @After
     public void tearDown() {
         server.stop();
+    }
+
+    /** Counts the account tasks whose end has reached the main thread. Public for the event bus. */
+    public static final class AccountTasksEnded implements EventBusListener {
+        int count;
+
+        public void onEventMainThread(AccountTask.Finished event) {
+            count++;
+        }
+    }
+
+    /** Whether a preference of the screen shows the summary. */
+    private static boolean shows(PreferenceFragment fragment, String summary) {
+        PreferenceScreen screen = fragment.getPreferenceScreen();
+        for (int i = 0; i < screen.getPreferenceCount(); i++) {
+            if (summary.equals(String.valueOf(screen.getPreference(i).getSummary()))) return true;
+        }
+        return false;
     }
 
     private String serverProfile(String field) throws Exception {
@@ -96,26 +121,29 @@ public class ClubInfoScreensTest {
         await("profile", () -> "friends".equals(((ListPreference) fragment.findPreference("privacy")).getValue()));
         ListPreference privacy = (ListPreference) fragment.findPreference("privacy");
         privacy.setValue("private");
-        fragment.onPreferenceChange(privacy, "private");
-        await("saved", () -> {
-            try {
-                return "private".equals(serverProfile("privacy"));
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        });
+        AccountTasksEnded ended = new AccountTasksEnded();
+        EventBusManager.getInstance().registerListener(ended);
+        try {
+            fragment.onPreferenceChange(privacy, "private");
+            await("saved", () -> ended.count == 1);
+        } finally {
+            EventBusManager.getInstance().unregisterListener(ended);
+        }
+        assertEquals("private", serverProfile("privacy"));
     }
 
     @Test
     public void newEmailIsSavedAndAnotherMembersIsRefused() throws Exception {
         Activity screen = Robolectric.buildActivity(BasePreferencesActivity.class,
                 BasePreferencesActivity.createIntent(app, BasePreferencesActivity.Type.Profile)).setup().get();
-        MyProfileFragment fragment = (MyProfileFragment) screen.getFragmentManager().findFragmentByTag("MyProfilePrefFragment");
+        final MyProfileFragment fragment = (MyProfileFragment) screen.getFragmentManager().findFragmentByTag("MyProfilePrefFragment");
+        await("profile", () -> shows(fragment, "anna@example.org"));
         fragment.saveEmail("ben@example.org");
         final String duplicate = screen.getString(R.string.update_email_duplicate_dialog_message, "ben@example.org");
         await("refused", () -> duplicate.equals(message()));
         fragment.saveEmail("anna@new.example.org");
-        await("saved", () -> "anna@new.example.org".equals(app.getLastUsedUserCredentials().getUsername()));
+        await("saved", () -> shows(fragment, "anna@new.example.org"));
+        assertEquals("anna@new.example.org", app.getLastUsedUserCredentials().getUsername());
         assertEquals("anna@new.example.org", app.getUserProfile().getEmail());
     }
 
