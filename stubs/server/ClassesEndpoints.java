@@ -66,12 +66,13 @@ class ClassesEndpoints implements ClubServer.Area {
             ObjectNode chain = server.chains.get(ClubServer.decode(m.group(1)));
             if (chain == null) return new ClubServer.Reply(404, server.error("chain.unknown", "No chain " + m.group(1)));
             if (!chain.path("uuid").asText().equals(member.path("chainUuid").asText())) return server.forbidden();
+            // the brand's features, their preferences and support emails: the chain's "brand" in the data file
             ObjectNode brand = server.mapper.createObjectNode();
+            brand.putArray("brandFeatureAvailable");
+            brand.putObject("brandFeaturePreferences");
+            if (chain.path("brand").isObject()) brand.setAll((ObjectNode) chain.get("brand").deepCopy());
             brand.set("description", chain.get("name"));
             brand.set("chainAlias", chain.get("alias"));
-            ArrayNode features = brand.putArray("brandFeatureAvailable");
-            for (JsonNode item : chain.path("config").path("dashboardItems")) features.add(item.path("ref").asText());
-            brand.putObject("brandFeaturePreferences");
             return server.ok(brand);
         }
         if ((m = SCHEDULE_PDF.matcher(path)).matches() && "GET".equals(method)) {

@@ -87,10 +87,9 @@ public class DashboardScreenTest {
     public void tilesShowTheServersStatsAndOpenTheirFeatureAndSignOutLeadsToTheWelcomeScreen() throws Exception {
         signIn(0);
         final DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
-        // chain-north's dashboard: rewards, goal center, workouts; rewards shows the member's points
+        // chain-north's dashboard: 28 tiles, extended rewards first, showing the member's points
         final RecyclerView tiles = (RecyclerView) dashboard.findViewById(R.id.recyclerView);
-        await("the tiles and the points", () -> tiles.getAdapter().getItemCount() == 3 && "200".equals(points(tiles)));
-        assertEquals(3, tiles.getAdapter().getItemCount());
+        await("the tiles and the points", () -> tiles.getAdapter().getItemCount() == 28 && "200".equals(points(tiles)));
         ViewGroup rewards = (ViewGroup) tiles.getChildAt(0);
         assertEquals("200", ((TextView) rewards.getChildAt(2)).getText().toString());
         rewards.performClick();
@@ -98,8 +97,8 @@ public class DashboardScreenTest {
                 shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
 
         ListView menu = (ListView) dashboard.findViewById(R.id.dashboard_side_menu);
-        assertEquals(2, menu.getAdapter().getCount());
-        menu.performItemClick(menu.getChildAt(1), 1, 1);
+        assertEquals(18, menu.getAdapter().getCount());
+        menu.performItemClick(menu.getAdapter().getView(17, null, menu), 17, 17);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await("signed out", () -> !app.isAuthenticated() && shadowOf(dashboard).peekNextStartedActivity() != null);
         assertFalse(app.isAuthenticated());

@@ -69,9 +69,9 @@ public class ConfigClientTest {
     public void chainLayoutAndMemberFeatureConfigsComeFromTheServer() throws Exception {
         ConfigClient client = client("anna@example.org", "anna-pass-1");
         Config config = client.getConfig();
-        assertEquals("rewards", config.getDashboardItems()[0].getRef());
+        assertEquals("rewardsExtended", config.getDashboardItems()[0].getRef());
         assertEquals(ConfigItem.StateType.VISIBLE, config.getDashboardItems()[0].getState());
-        assertEquals("signOut", config.getMenuItems()[1].getRef());
+        assertEquals("myAccount", config.getMenuItems()[1].getRef());
 
         UserFeatureConfigs features = client.getFeaturesConfig();
         assertEquals("Points", features.rewards().featureConfig().title());
@@ -93,7 +93,7 @@ public class ConfigClientTest {
     public void minimumVersionIsPublicAndConfigsNeedASession() throws Exception {
         ConfigClient client = client("ben@example.org", "ben-pass-2");
         assertEquals(0, client.getMinimumAppVersion());
-        assertEquals("workouts", client.getConfig().getDashboardItems()[0].getRef());
+        assertEquals("rewards", client.getConfig().getDashboardItems()[0].getRef());
 
         UserCredentials stranger = mapper.readValue("{\"uuid\": \"member-anna\", \"chainUuid\": \"chain-north\"}", UserCredentials.class);
         ConfigClient noSession = new ConfigClient(stranger, null, mapper);

@@ -52,6 +52,6 @@ public class AppStartTest {
         AppStart.saveSignIn("anna@example.org", "anna-pass-1");
         Activity reached = AppStart.reach();
         assertEquals(DashboardActivity.class, reached.getClass());
-        assertEquals(3, ((RecyclerView) reached.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        assertEquals(28, ((RecyclerView) reached.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 }

@@ -82,7 +82,7 @@ public class GuestPassClientTest {
     public void guestSeesLockedFeatures() throws Exception {
         String config = new Call().acceptJson().credentials(guest)
                 .url(TortevoUrl.withPathParameters("/np/company/chain-north/config")).executeGet().verify().getBody();
-        assertTrue(config.contains("{\"ref\":\"rewards\",\"state\":\"locked\"}"));
+        assertTrue(config.contains("{\"ref\":\"rewardsExtended\",\"state\":\"locked\"}"));
         assertEquals(3, client.getCountries().size());
     }
 
