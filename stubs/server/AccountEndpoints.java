@@ -74,10 +74,7 @@ class AccountEndpoints implements ClubServer.Area {
     }
 
     private static ObjectNode byEmail(ClubServer server, String email) {
-        for (ObjectNode m : server.members.values()) {
-            if (m.path("username").asText().equalsIgnoreCase(email.trim())) return m;
-        }
-        return null;
+        return LoginEndpoints.byEmail(server, email.trim());
     }
 
     private static ClubServer.Reply forgot(ClubServer server, String email, String type) {
@@ -89,7 +86,7 @@ class AccountEndpoints implements ClubServer.Area {
         reset.put("token", UUID.randomUUID().toString());
         resets(m).add(reset);
         ObjectNode reply = server.mapper.createObjectNode();
-        reply.set("email", m.get("username"));
+        reply.put("email", LoginEndpoints.emailOf(m));
         reply.put("type", reset.path("type").asText());
         return server.ok(reply);
     }
@@ -115,7 +112,7 @@ class AccountEndpoints implements ClubServer.Area {
         if (found == null) return new ClubServer.Reply(404, server.error("user.notFound", "No member found"));
         ObjectNode reply = server.mapper.createObjectNode();
         for (String f : new String[]{"uuid", "firstName", "barcode", "chainUuid", "homeClubUuid"}) reply.set(f, found.get(f));
-        reply.set("email", found.get("username"));
+        reply.put("email", LoginEndpoints.emailOf(found));
         return server.ok(reply);
     }
 
@@ -136,7 +133,11 @@ class AccountEndpoints implements ClubServer.Area {
         if (other != null && other != member) {
             return new ClubServer.Reply(409, server.error("email.taken", "Another member has the email " + email));
         }
-        member.put("username", email.trim());
+        // the username is the member's login name: where that is the email, it changes with it
+        if (member.path("username").asText().equalsIgnoreCase(String.valueOf(LoginEndpoints.emailOf(member)))) {
+            member.put("username", email.trim());
+        }
+        member.put("email", email.trim());
         return null;
     }
 
@@ -159,6 +160,7 @@ class AccountEndpoints implements ClubServer.Area {
             return new ClubServer.Reply(409, server.error("migration.sameClub", "This is your home club already"));
         }
         member.put("homeClubUuid", companyUuid);
+        if ("CLUB_MIGRATION_REQUIRED".equals(member.path("migrationStatus").asText())) member.put("migrationStatus", "NONE");
         ObjectNode reply = server.mapper.createObjectNode();
         reply.put("homeClubUuid", companyUuid);
         reply.set("homeClubName", company.get("name"));
@@ -180,6 +182,8 @@ class AccountEndpoints implements ClubServer.Area {
                 return new ClubServer.Reply(409, server.error("link.taken", "The membership is linked to another account"));
             }
             membership.put("linkedTo", member.path("uuid").asText());
+            // the linked membership ends an XID migration: the member signs in by member number from now on
+            if ("xid_migration".equals(member.path("flowType").asText())) member.put("flowType", "xid");
             member.put("barcode", barcode.trim());
             member.set("homeClubUuid", membership.get("homeClubUuid"));
             return server.ok(membership);
@@ -200,7 +204,7 @@ class AccountEndpoints implements ClubServer.Area {
         ObjectNode extras = extras(server, member);
         ObjectNode p = server.mapper.createObjectNode();
         p.set("uuid", member.get("uuid"));
-        p.set("email", member.get("username"));
+        p.put("email", LoginEndpoints.emailOf(member));
         p.set("firstname", member.get("firstName"));
         p.set("lastname", member.get("lastName"));
         p.set("homeClubUuid", member.get("homeClubUuid"));

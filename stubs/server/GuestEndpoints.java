@@ -171,7 +171,7 @@ class GuestEndpoints implements ClubServer.Area {
             return new ClubServer.Reply(409, server.error("guestPass.exists", "You already have a guest pass"));
         }
         for (ObjectNode other : server.members.values()) {
-            if (other != member && other.path("username").asText().equalsIgnoreCase(email)) {
+            if (other != member && email.equalsIgnoreCase(LoginEndpoints.emailOf(other))) {
                 return new ClubServer.Reply(409, server.error("email.taken", email));
             }
         }

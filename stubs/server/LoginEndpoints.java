@@ -2,7 +2,8 @@
  * Part of the club server stand-in (see ClubServer.java): the sign-in endpoints beside the plain
  * POST /np/login. A member signs in by the flow in the member's "flowType" (standard, xid, abc,
  * standard_migration, xid_migration; standard when absent): by email in the standard flows, by
- * member number (barcode) in the others (the xid and abc endpoints take any of those). The server counts wrong passwords and locks the member
+ * member number (barcode, or the "xid" that an XID or ABC sign-up chose) in the others (the xid and
+ * abc endpoints take any of those). The server counts wrong passwords and locks the member
  * after MAX_ATTEMPTS; an inactive membership ("active": false) is refused.
  */
 package server;
@@ -116,13 +117,16 @@ class LoginEndpoints implements ClubServer.Area {
         return member.path("flowType").asText("standard");
     }
 
-    /** The member's email: its "email" when the key is there (null for none), else its username. */
-    private static String emailOf(JsonNode member) {
+    /**
+     * The member's email, the one that every endpoint reads (and writes as "email"): its "email" when
+     * the key is there (null for none), else its username (the seeded members without the key).
+     */
+    static String emailOf(JsonNode member) {
         JsonNode email = member.has("email") ? member.get("email") : member.get("username");
         return email == null || email.isNull() ? null : email.asText();
     }
 
-    private static ObjectNode byEmail(ClubServer server, String email) {
+    static ObjectNode byEmail(ClubServer server, String email) {
         for (ObjectNode m : server.members.values()) {
             if (email.equalsIgnoreCase(emailOf(m))) return m;
         }
@@ -131,7 +135,7 @@ class LoginEndpoints implements ClubServer.Area {
 
     private static ObjectNode byBarcode(ClubServer server, String barcode) {
         for (ObjectNode m : server.members.values()) {
-            if (m.path("barcode").asText().equals(barcode)) return m;
+            if (m.path("barcode").asText().equals(barcode) || (barcode != null && barcode.equals(m.path("xid").textValue()))) return m;
         }
         return null;
     }

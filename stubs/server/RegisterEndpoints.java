@@ -1,8 +1,9 @@
 /*
  * Part of the club server stand-in (see ClubServer.java): the registration endpoints. New members are
- * created in memory and can then sign in through POST /np/login. Club members (the club's own
- * membership records, "clubMembers" in club-data.json) are checked by home club, member number and
- * last name before an ABC sign-up or a migration to ABC.
+ * created in memory with the flow's "flowType" and can then sign in through POST /np/login and the
+ * flow's own sign-in (LoginEndpoints): by email, or by the XID or member number. Club members (the
+ * club's own membership records, "clubMembers" in club-data.json) are checked by home club, member
+ * number and last name before an ABC sign-up or a migration to ABC.
  */
 package server;
 
@@ -43,6 +44,7 @@ class RegisterEndpoints implements ClubServer.Area {
         ClubServer.Reply failure = verify(server, params, member);
         if (failure != null) return failure;
         member.put("barcode", params.get("barcode"));
+        if ("ABC_MIGRATION_REQUIRED".equals(member.path("migrationStatus").asText())) member.put("migrationStatus", "NONE");
         member.put("homeClubUuid", params.get("homeClubUuid"));
         member.set("chainUuid", server.companies.get(params.get("homeClubUuid")).get("chainUuid"));
         return server.ok(publicFields(server, member));
@@ -62,7 +64,7 @@ class RegisterEndpoints implements ClubServer.Area {
         String xid = blank(params.get("xid")) ? null : params.get("xid").trim();
         for (ObjectNode other : server.members.values()) {
             String name = other.path("username").asText();
-            if (name.equalsIgnoreCase(email) || other.path("email").asText().equalsIgnoreCase(email)) {
+            if (email.equalsIgnoreCase(LoginEndpoints.emailOf(other))) {
                 return fail(server, 409, "email.taken", "An account with " + email + " exists");
             }
             if (xid != null && name.equalsIgnoreCase(xid)) return fail(server, 409, "xid.taken", "The ID " + xid + " is taken");
@@ -85,6 +87,8 @@ class RegisterEndpoints implements ClubServer.Area {
         ObjectNode created = server.mapper.createObjectNode();
         created.put("uuid", "member-" + server.nextId++);
         created.put("username", xid != null ? xid : email);
+        created.put("xid", xid);
+        created.put("flowType", "xid".equals(flow) || "abc".equals(flow) ? flow : "standard");
         created.put("email", email);
         created.put("password", params.get("password"));
         created.put("firstName", params.get("firstName").trim());

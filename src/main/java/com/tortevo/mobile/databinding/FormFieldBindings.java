@@ -22,14 +22,15 @@ final class FormFieldBindings {
 
     /**
      * Shows the model's text where it differs from what the field holds (so typing is not disturbed);
-     * a new model also sets the input type and the hint.
+     * a new model also sets the input type and the hint. The model's text is read first: setting the
+     * input type sets the field's text again, which the field's watcher hands to the model.
      */
     static void bindInput(EditText field, InputFieldViewModel model, boolean newModel) {
+        String value = model.getValue() == null ? "" : model.getValue();
         if (newModel) {
             field.setInputType(model.inputType());
             field.setHint(model.useHintInsteadOfLabel() ? model.label() : null);
         }
-        String value = model.getValue() == null ? "" : model.getValue();
         if (!value.equals(field.getText().toString())) {
             field.setText(value);
         }

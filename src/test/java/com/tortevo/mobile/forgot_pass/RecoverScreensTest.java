@@ -26,6 +26,8 @@ import com.tortevo.mobile.forgot_pass.ui.ForgotPasscodeActivity;
 import com.tortevo.mobile.locate_user.ui.ConfirmEmailActivity;
 import com.tortevo.mobile.locate_user.ui.LocateByBarcodeActivity;
 import com.tortevo.mobile.locate_user.ui.LocateByEmailActivity;
+import com.tortevo.mobile.login.client.LoginApi;
+import com.tortevo.mobile.login.model.MigrationStatus;
 import com.tortevo.mobile.migration.club_migration.ClubMigrationActivity;
 
 import java.io.File;
@@ -172,7 +174,7 @@ public class RecoverScreensTest {
 
     @Test
     public void clubMigrationMovesTheMemberToTheChosenClub() throws Exception {
-        signIn("anna@example.org", "anna-pass-1");
+        signIn("jon@example.org", "jon-pass-10");
         new ConfigDAO(app).saveChainAlias("northfit");
         final Activity screen = Robolectric.buildActivity(ClubMigrationActivity.class, ClubMigrationActivity.createIntent(app)).setup().get();
         final ListView clubs = (ListView) screen.findViewById(R.id.lv_migration_clubs);
@@ -181,6 +183,24 @@ public class RecoverScreensTest {
         screen.findViewById(R.id.bt_migrate).performClick();
         await("moved", () -> "club-north-2".equals(app.getLastUsedUserCredentials().getHomeClubUuid()));
         assertEquals("NorthFit Hillside", app.getLastUsedUserCredentials().getHomeClubName());
+        assertEquals(MigrationStatus.NONE, TortevoApplication.getComponent().standardLogin().login("jon@example.org", "jon-pass-10").getMigrationStatus());
+    }
+
+    @Test
+    public void memberWithoutEmailConfirmsOneFoundByBarcodeThenSignsInWithIt() throws Exception {
+        final Activity byBarcode = Robolectric.buildActivity(LocateByBarcodeActivity.class, LocateByBarcodeActivity.createIntent(app)).setup().get();
+        type(byBarcode, R.id.et_locate_barcode, "111222333");
+        type(byBarcode, R.id.et_locate_last_name, "Lind");
+        byBarcode.findViewById(R.id.bt_locate_submit).performClick();
+        await("confirm screen", () -> shadowOf(byBarcode).peekNextStartedActivityForResult() != null);
+        final Activity confirm = Robolectric.buildActivity(ConfirmEmailActivity.class,
+                shadowOf(byBarcode).getNextStartedActivityForResult().intent).setup().get();
+        assertEquals("", ((EditText) confirm.findViewById(R.id.et_email)).getText().toString());
+        type(confirm, R.id.et_email, "eva@example.org");
+        confirm.findViewById(R.id.bt_email_submit).performClick();
+        await("reset sent", () -> confirm.getString(R.string.forgot_reminder_sent, "eva@example.org").equals(message()));
+        assertEquals("member-eva", TortevoApplication.getComponent().login()
+                .login(LoginApi.FLOW_XID, "111222333", "eva-pass-5").getCredentials().getUuid());
     }
 
     @Test

@@ -21,7 +21,8 @@ import rx.Subscription;
 import rx.functions.Action1;
 
 /**
- * Hosts LinkAccountFragment and closes once the membership is linked.
+ * Hosts LinkAccountFragment and closes once the membership is linked, with RESULT_OK for the screen
+ * that started it.
  */
 public class AccountLinkingActivity extends BaseActivity {
 
@@ -61,6 +62,7 @@ public class AccountLinkingActivity extends BaseActivity {
             public void call(Object value) {
                 if (value != TasksObservable.STARTED) {
                     Toast.makeText(AccountLinkingActivity.this, R.string.link_account_done, Toast.LENGTH_LONG).show();
+                    setResult(RESULT_OK);
                     finish();
                 }
             }

@@ -19,6 +19,8 @@ import com.tortevo.mobile.start.ui.StartActivity;
  * current screen; the others leave it on the back stack so Back returns to it.
  */
 public class AuthorizationNavigation implements IAuthorizationNavigation {
+    /** The request of the account linking; its result is RESULT_OK once the membership is linked. */
+    public static final int REQUEST_ACCOUNT_LINKING = 7320;
 
     protected Activity activity;
 
@@ -28,7 +30,7 @@ public class AuthorizationNavigation implements IAuthorizationNavigation {
 
     @Override
     public void goToAccountLinkingScreen() {
-        activity.startActivity(AccountLinkingActivity.createIntent(activity));
+        activity.startActivityForResult(AccountLinkingActivity.createIntent(activity), REQUEST_ACCOUNT_LINKING);
     }
 
     /**

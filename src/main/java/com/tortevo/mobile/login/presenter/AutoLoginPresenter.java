@@ -3,6 +3,7 @@ package com.tortevo.mobile.login.presenter;
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter;
 import com.tortevo.mobile.core.task.EventBusManager;
 import com.tortevo.mobile.core.task.event.TaskExecutionResult;
+import com.tortevo.mobile.login.model.MigrationStatus;
 import com.tortevo.mobile.login.navigation.ILoginNavigation;
 import com.tortevo.mobile.login.task.ReloginTask;
 import com.tortevo.mobile.login.usecases.IAuthorizationUseCase;
@@ -11,9 +12,10 @@ import com.tortevo.mobile.login.view.AutoLoginView;
 import com.tortevo.mobile.register.presenter.AuthenticationPresenterPlugin;
 
 /**
- * Signs the saved member in again as the screen first shows, then goes into the app. A refused
- * sign-in goes back to the welcome screen; without a connection the member goes on with the session
- * kept from before, if there is one.
+ * Signs the saved member in again as the screen first shows, then goes into the app, or to the
+ * step a migration still needs, as the sign-in form does. A refused sign-in goes back to the
+ * welcome screen; without a connection the member goes on with the session kept from before, if
+ * there is one.
  */
 public class AutoLoginPresenter extends BasePresenter<AutoLoginView> implements ReloginTask.Listener {
 
@@ -81,8 +83,24 @@ public class AutoLoginPresenter extends BasePresenter<AutoLoginView> implements 
         eventBusManager.removeStickyEvent(event);
         if (event.getTaskExecutionResult() == TaskExecutionResult.SUCCESS
                 || (event.getTaskExecutionResult() == TaskExecutionResult.NETWORK_ERROR && authorizationUseCase.isAuthenticated())) {
-            authorizationUseCase.updateUserProfileAndDashboardStats();
-            authenticationPresenterPlugin.goIntoApp(arguments.getBaseLoginArguments());
+            MigrationStatus migrationStatus = event.getMigrationStatus();
+            switch (migrationStatus) {
+                case NOT_VERIFIED:
+                    navigation.goToMembershipVerificationScreen(migrationStatus, authorizationUseCase.getLastUsedUserCredentials());
+                    break;
+                case CLUB_MIGRATION_REQUIRED:
+                    navigation.goToClubMigrationScreen();
+                    break;
+                case ABC_MIGRATION_REQUIRED:
+                    navigation.goToMigrateToABCScreen();
+                    break;
+                default:
+                    authorizationUseCase.updateUserProfileAndDashboardStats();
+                    authenticationPresenterPlugin.goIntoApp(arguments.getBaseLoginArguments());
+                    return;
+            }
+            // the step's screen goes into the app when it is done; nothing is left to do here
+            navigation.goBack();
         } else {
             navigation.goToWelcomeScreen();
         }

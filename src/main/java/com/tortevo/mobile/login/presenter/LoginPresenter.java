@@ -119,11 +119,18 @@ public abstract class LoginPresenter extends BasePresenter<BaseLoginView> implem
                 if (useCases.getLoginUseCases().getFlowType() == FlowType.TYPE_XID_MIGRATION) {
                     navigation.goToAccountLinkingScreen();
                 } else {
-                    useCases.getAuthorizationUseCase().updateUserProfileAndDashboardStats();
-                    authenticationPresenterPlugin.goIntoApp(arguments.getBaseLoginArguments());
+                    goIntoApp();
                 }
                 break;
         }
+    }
+
+    /**
+     * Into the app: after the sign-in, or once the account linking of an XID migration is done.
+     */
+    public void goIntoApp() {
+        useCases.getAuthorizationUseCase().updateUserProfileAndDashboardStats();
+        authenticationPresenterPlugin.goIntoApp(arguments.getBaseLoginArguments());
     }
 
     /**
@@ -154,7 +161,7 @@ public abstract class LoginPresenter extends BasePresenter<BaseLoginView> implem
                         serverMessage, help, true, arguments.getResetPasswordButtonTextRes());
                 break;
             case 404:
-                view.showNoSuchUserDialog(arguments.getNoSuchUserDialogTitle(), R.string.error_user_not_found_standard,
+                view.showNoSuchUserDialog(arguments.getNoSuchUserDialogTitle(), R.string.error_user_not_found,
                         serverMessage, help, false, 0);
                 break;
             case HTTP_ATTEMPTS_EXCEEDED:

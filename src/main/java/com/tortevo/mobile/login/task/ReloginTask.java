@@ -11,11 +11,12 @@ import com.tortevo.mobile.core.task.event.TaskFinishedEvent;
 import com.tortevo.mobile.core.task.event.TaskStartedEvent;
 import com.tortevo.mobile.login.client.LoginApi;
 import com.tortevo.mobile.login.model.LoginResult;
+import com.tortevo.mobile.login.model.MigrationStatus;
 
 /**
  * Signs the saved member in again for a new session, by email when the saved login is one and by
  * member number otherwise. A refused sign-in ends the saved session, so the member is no longer
- * authenticated.
+ * authenticated. The finished event carries the migration status that the sign-in answered.
  */
 public class ReloginTask extends AbstractLoginTask {
 
@@ -29,10 +30,16 @@ public class ReloginTask extends AbstractLoginTask {
     }
 
     public static class FinishedEvent extends TaskFinishedEvent {
+        private MigrationStatus migrationStatus = MigrationStatus.NONE;
+
+        public MigrationStatus getMigrationStatus() {
+            return migrationStatus;
+        }
     }
 
     @Nullable
     private final String password;
+    private MigrationStatus migrationStatus = MigrationStatus.NONE;
 
     /**
      * @param password a new password to sign in with and save, or null for the saved one
@@ -62,6 +69,7 @@ public class ReloginTask extends AbstractLoginTask {
         credentials = result.getCredentials();
         credentials.setUsername(login);
         credentials.setPassword(pass);
+        migrationStatus = result.getMigrationStatus();
         application.setLastUsedCredentials(credentials);
         postExecute(application);
     }
@@ -73,7 +81,9 @@ public class ReloginTask extends AbstractLoginTask {
 
     @Override
     public TaskFinishedEvent getTaskFinishedEvent() {
-        return new FinishedEvent();
+        FinishedEvent event = new FinishedEvent();
+        event.migrationStatus = migrationStatus;
+        return event;
     }
 
     @Override

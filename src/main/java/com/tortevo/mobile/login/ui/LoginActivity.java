@@ -20,6 +20,7 @@ import com.tortevo.mobile.login.di.StandardizedMigrationLoginComponent;
 import com.tortevo.mobile.login.di.XidLoginArgumentsComponent;
 import com.tortevo.mobile.login.di.XidLoginComponent;
 import com.tortevo.mobile.login.di.XidMigrationLoginComponent;
+import com.tortevo.mobile.login.navigation.AuthorizationNavigation;
 import com.tortevo.mobile.login.presenter.LoginPresenter;
 import com.tortevo.mobile.login.view.BaseLoginView;
 
@@ -69,6 +70,17 @@ public class LoginActivity extends MVPActivityBase<BaseLoginView, LoginPresenter
                 loginComponent.addXidArguments(new XidLoginArgumentsComponent.XidLoginArgumentsModule())
                         .add(new XidLoginComponent.XidLoginModule()).inject(this);
                 break;
+        }
+    }
+
+    /**
+     * A member of the XID migration whose membership is now linked goes into the app.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == AuthorizationNavigation.REQUEST_ACCOUNT_LINKING && resultCode == RESULT_OK) {
+            presenter.goIntoApp();
         }
     }
 

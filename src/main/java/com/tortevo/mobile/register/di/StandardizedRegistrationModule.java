@@ -77,14 +77,18 @@ public class StandardizedRegistrationModule {
     }
 
     /**
-     * The email field shows its label as a hint and uses the lowercase email title. First and last
-     * name come from the abc builders.
+     * The email field shows its label as a hint and uses the lowercase email title, filled with the
+     * email the screen was opened with (the one typed in the lookup). First and last name come from
+     * the abc builders.
      */
     RegistrationViewModel provideRegistrationViewModel(Context context) {
         final InputFieldViewModel emailFieldViewModel = RegistrationViewModelBuilders.emailInputFieldViewModelBuilder(context)
                 .useHintInsteadOfLabel(true)
                 .label(context.getString(R.string.field_title_email_not_caps))
                 .build();
+        if (baseLoginArguments != null) {
+            emailFieldViewModel.setValue(baseLoginArguments.getPreFilledEmail());
+        }
 
         return RegistrationViewModelBuilders.registrationViewModelBuilder(context)
                 .firstNameViewModel(RegistrationViewModelBuilders.abcFirstNameInputFieldViewModelBuilder(context).build())

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.register.task;
 
+import android.text.TextUtils;
+
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.exception.TortevoException;
 import com.tortevo.mobile.core.model.UserCredentials;
@@ -10,7 +12,8 @@ import com.tortevo.mobile.core.task.event.TaskStartedEvent;
 
 /**
  * Links the signed-in account to the club member of that home club and member number; on success
- * the stored credentials take the member number and home club. Errors end as VerifyClubMemberTask's.
+ * the stored credentials take the member number and home club, and the new member number becomes the
+ * saved login where the old one was. Errors end as VerifyClubMemberTask's.
  */
 public class MigrateToABCTask implements Task {
     private final String homeClubUuid;
@@ -34,6 +37,9 @@ public class MigrateToABCTask implements Task {
         try {
             UserCredentials migrated = TortevoApplication.getComponent().standardRegister()
                     .migrateToAbc(credentials, homeClubUuid, barcode, firstName, lastName);
+            if (TextUtils.equals(credentials.getUsername(), credentials.getBarcode())) {
+                credentials.setUsername(migrated.getBarcode());
+            }
             credentials.setBarcode(migrated.getBarcode());
             credentials.setHomeClubUuid(migrated.getHomeClubUuid());
             credentials.setChainUuid(migrated.getChainUuid());

@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.account_linking.ui.AccountLinkingActivity;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.TortevoUrl;
 import com.tortevo.mobile.core.model.UserCredentials;
@@ -177,7 +178,7 @@ public class SignInScreensTest {
         assertEquals(activity.getString(R.string.error_inactive_membership_standard), dialogMessage());
         ShadowDialog.reset();
         activity = signIn(FlowType.TYPE_XID, "999", "x");
-        assertEquals(activity.getString(R.string.error_user_not_found_standard), dialogMessage());
+        assertEquals(activity.getString(R.string.error_user_not_found), dialogMessage());
     }
 
     @Test
@@ -202,6 +203,28 @@ public class SignInScreensTest {
         waitFor(() -> refused.isFinishing());
         assertEquals(StartActivity.class.getName(), nextActivity(refused));
         assertTrue(!app().isAuthenticated());
+    }
+
+    @Test
+    public void savedMemberStillToVerifyGoesToTheVerification() throws Exception {
+        saveCredentials("finn@example.org", "finn-pass-6");
+        AutoLoginActivity auto = open(AutoLoginActivity.class, null);
+        waitFor(() -> auto.isFinishing());
+        assertEquals(MemberVerificationActivity.class.getName(), nextActivity(auto));
+    }
+
+    @Test
+    public void xidMigrationMemberGoesIntoTheAppOnceLinked() throws Exception {
+        LoginActivity activity = signIn(FlowType.TYPE_XID_MIGRATION, "333444555", "gus-pass-7");
+        waitFor(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        Intent linkIntent = shadowOf(activity).getNextStartedActivityForResult().intent;
+        AccountLinkingActivity link = open(AccountLinkingActivity.class, linkIntent);
+        ((EditText) link.findViewById(R.id.et_link_barcode)).setText("333444555");
+        link.findViewById(R.id.bt_link_account).performClick();
+        waitFor(() -> link.isFinishing());
+        shadowOf(activity).receiveResult(linkIntent, shadowOf(link).getResultCode(), null);
+        String next = nextActivity(activity);
+        assertTrue(next, DASHBOARD.equals(next) || IN_APP_TOUR.equals(next));
     }
 
     @Test

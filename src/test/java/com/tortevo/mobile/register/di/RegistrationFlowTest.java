@@ -18,6 +18,10 @@ import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.task.event.TaskExecutionResult;
 import com.tortevo.mobile.core.usecases.ILoadDataUseCase;
 import com.tortevo.mobile.core.usecases.UseCaseObserver;
+import com.tortevo.mobile.login.FlowType;
+import com.tortevo.mobile.login.model.MigrationStatus;
+import com.tortevo.mobile.login.task.LoginTask;
+import com.tortevo.mobile.login.task.ReloginTask;
 import com.tortevo.mobile.register.navigation.IAbcRegistrationFirstScreenNavigation;
 import com.tortevo.mobile.register.presenter.AbcFirstPageRegistrationPresenter;
 import com.tortevo.mobile.register.presenter.StandardizedRegistrationPresenter;
@@ -233,6 +237,36 @@ public class RegistrationFlowTest {
         assertNull(((MigrateToABCTask.FinishedEvent) task.getTaskFinishedEvent()).errorCode);
         assertEquals("700800900", app.getLastUsedUserCredentials().getBarcode());
         assertEquals("club-north-2", app.getLastUsedUserCredentials().getHomeClubUuid());
+    }
+
+    @Test
+    public void membersMadeByXidAndAbcSignUpSignInAgainWithWhatTheFlowAsked() throws Exception {
+        Map<String, String> xid = account("zed@example.org");
+        xid.put("xid", "zed-77");
+        assertEquals(TaskExecutionResult.SUCCESS, run(new StandardRegisterTask("xid", xid,
+                AnalyticsEvent.Type.SIGN_UP_SUCCESS.newEvent(), AnalyticsEvent.Type.SIGN_UP_FAILED.newEvent()), app).getTaskExecutionResult());
+        new ReloginTask(null).execute(app); // the next launch's auto-login, with the saved XID
+
+        Map<String, String> abc = account("carla@example.org");
+        abc.put("xid", "carla-9");
+        abc.put("barcode", "700800900");
+        abc.put("homeClubUuid", "club-north-2");
+        abc.put("lastName", "Diaz");
+        assertEquals(TaskExecutionResult.SUCCESS, run(new StandardRegisterTask("abc", abc,
+                AnalyticsEvent.Type.SIGN_UP_SUCCESS.newEvent(), AnalyticsEvent.Type.SIGN_UP_FAILED.newEvent()), app).getTaskExecutionResult());
+        new LoginTask(FlowType.TYPE_ABC, "700800900", "eva-pass-1", null).execute(app); // a 404 before would throw
+    }
+
+    @Test
+    public void memberMigratedToAbcIsSignedInNextTimeWithTheNewNumber() throws Exception {
+        LoginTask login = new LoginTask(FlowType.TYPE_XID, "555000111", "ida-pass-9", null);
+        login.execute(app);
+        assertEquals(MigrationStatus.ABC_MIGRATION_REQUIRED, ((LoginTask.FinishedEvent) login.getTaskFinishedEvent()).getMigrationStatus());
+        new MigrateToABCTask("club-north-2", "800900100", "Ida", "Nyberg").execute(app);
+
+        ReloginTask relogin = new ReloginTask(null);
+        relogin.execute(app);
+        assertEquals(MigrationStatus.NONE, ((ReloginTask.FinishedEvent) relogin.getTaskFinishedEvent()).getMigrationStatus());
     }
 
     @Test

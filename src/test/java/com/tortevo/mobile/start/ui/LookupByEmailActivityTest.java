@@ -14,6 +14,8 @@ import com.tortevo.mobile.core.TortevoUrl;
 import com.tortevo.mobile.login.FlowType;
 import com.tortevo.mobile.login.di.LoginModule;
 import com.tortevo.mobile.login.ui.LoginActivity;
+import com.tortevo.mobile.register.RegisterActivityMVP;
+import com.tortevo.mobile.register.view.IAccountPageView;
 
 import java.io.File;
 
@@ -82,6 +84,8 @@ public class LookupByEmailActivityTest {
         Intent signUp = lookup("nobody@example.org");
         assertNotNull(signUp);
         assertTrue(!LoginActivity.class.getName().equals(signUp.getComponent().getClassName()));
+        RegisterActivityMVP form = Robolectric.buildActivity(RegisterActivityMVP.class, signUp).setup().get();
+        assertEquals("nobody@example.org", ((IAccountPageView) form.getPresenter().getView()).getFormData().email());
     }
 
     @Test
