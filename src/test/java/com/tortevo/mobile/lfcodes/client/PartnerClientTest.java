@@ -1,14 +1,24 @@
 package com.tortevo.mobile.lfcodes.client;
 
+import static com.tortevo.mobile.forgot_pass.RecoverScreensTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.nfc.NdefMessage;
+import android.nfc.NdefRecord;
+import android.nfc.NfcAdapter;
+
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.TortevoUrl;
 import com.tortevo.mobile.core.client.Call;
 import com.tortevo.mobile.core.exception.AccessDeniedException;
 import com.tortevo.mobile.core.exception.TortevoException;
 import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.lfcodes.ui.ScanNfcLfActivity;
 
 import java.io.File;
 
@@ -16,8 +26,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import server.ClubServer;
 
@@ -41,10 +54,14 @@ public class PartnerClientTest {
         server.stop();
     }
 
-    private PartnerClient signIn(String username, String password) throws Exception {
+    private UserCredentials credentials(String username, String password) throws Exception {
         String body = new Call().acceptJson().url(TortevoUrl.withPathParameters("/np/login"))
                 .param("username", username).param("password", password).executePost().verify().getBody();
-        return new PartnerClient(mapper.readValue(body, UserCredentials.class), mapper);
+        return mapper.readValue(body, UserCredentials.class);
+    }
+
+    private PartnerClient signIn(String username, String password) throws Exception {
+        return new PartnerClient(credentials(username, password), mapper);
     }
 
     @Test
@@ -70,5 +87,22 @@ public class PartnerClientTest {
         UserCredentials stranger = new UserCredentials();
         stranger.setUuid("member-anna");
         new PartnerClient(stranger, mapper).sendEquipmentCode("lifefitness", "LF-T1001", "qr");
+    }
+
+    @Test
+    @Config(application = TortevoApplication.class)
+    public void anEquipmentTagOpensTheNfcScreenWhichSignsTheMemberIn() throws Exception {
+        TortevoApplication app = (TortevoApplication) RuntimeEnvironment.getApplication();
+        Intent link = new Intent(NfcAdapter.ACTION_NDEF_DISCOVERED, Uri.parse("https://equipment.example.org/tag?code=LF-T1001"));
+        assertEquals(ScanNfcLfActivity.class.getName(), app.getPackageManager().resolveActivity(link, 0).activityInfo.name);
+        Intent text = new Intent(NfcAdapter.ACTION_NDEF_DISCOVERED).setType("text/plain").putExtra(NfcAdapter.EXTRA_NDEF_MESSAGES,
+                new NdefMessage[]{new NdefMessage(NdefRecord.createTextRecord("en", "LF-T1001"))});
+        ActivityInfo screen = app.getPackageManager().resolveActivity(text, 0).activityInfo;
+        assertEquals(ScanNfcLfActivity.class.getName(), screen.name);
+
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET);
+        app.setLastUsedCredentials(credentials("anna@example.org", "anna-pass-1"));
+        Robolectric.buildActivity(ScanNfcLfActivity.class, text.setClassName(screen.packageName, screen.name)).setup();
+        await("the sign-in on the treadmill", () -> "Signed in on Treadmill 1".equals(ShadowToast.getTextOfLatestToast()));
     }
 }
