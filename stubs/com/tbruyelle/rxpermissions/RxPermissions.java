@@ -2,7 +2,9 @@
  * Stand-in for RxPermissions (com.tbruyelle.rxpermissions), which is not served here: a small
  * working replacement over Android's runtime permission API, with the members the app calls.
  * A request is made from the activity that is resumed at that moment, through a headless fragment
- * that receives the result; with no resumed activity the request answers false.
+ * that receives the result; with no resumed activity the request answers false. The resumed
+ * activity is followed through lifecycle callbacks, and the one resumed when this is created is
+ * read from the framework's record of the app's activities.
  */
 package com.tbruyelle.rxpermissions;
 
@@ -18,8 +20,10 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v4.content.ContextCompat;
 
 import java.lang.ref.WeakReference;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import rx.Observable;
 import rx.functions.Func0;
@@ -37,6 +41,7 @@ public class RxPermissions {
 
     private RxPermissions(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        resumed = new WeakReference<>(resumedActivity());
         if (this.context instanceof Application) {
             ((Application) this.context).registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
                 @Override public void onActivityCreated(Activity activity, Bundle savedInstanceState) { }
@@ -52,6 +57,28 @@ public class RxPermissions {
                 @Override public void onActivityDestroyed(Activity activity) { }
             });
         }
+    }
+
+    /** The app's activity that is resumed now, or null when there is none or it can't be read. */
+    private static Activity resumedActivity() {
+        try {
+            Class<?> thread = Class.forName("android.app.ActivityThread");
+            Field activities = thread.getDeclaredField("mActivities");
+            Field activity = Class.forName("android.app.ActivityThread$ActivityClientRecord").getDeclaredField("activity");
+            Field isResumed = Activity.class.getDeclaredField("mResumed");
+            activities.setAccessible(true);
+            activity.setAccessible(true);
+            isResumed.setAccessible(true);
+            for (Object record : ((Map<?, ?>) activities.get(thread.getMethod("currentActivityThread").invoke(null))).values()) {
+                Activity candidate = (Activity) activity.get(record);
+                if (candidate != null && isResumed.getBoolean(candidate)) {
+                    return candidate;
+                }
+            }
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            // not readable here: the lifecycle callbacks alone tell the resumed activity
+        }
+        return null;
     }
 
     public static synchronized RxPermissions getInstance(Context context) {

@@ -1,11 +1,15 @@
 package com.tortevo.mobile.refer_friend.task;
 
+import static com.tortevo.mobile.forgot_pass.RecoverScreensTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.view.View;
 import android.widget.EditText;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -38,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import server.ClubServer;
@@ -116,5 +121,17 @@ public class ReferralTasksTest {
                 .body("{\"friends\":[{\"firstName\":\"Fay\",\"email\":\"fay@example.org\"}]}")
                 .executePost().verify().getBody();
         assertEquals(3, new ObjectMapper().readTree(stored).path("total").asInt());
+    }
+
+    @Test
+    public void contactsAllowAsksForTheContactsTheFirstTime() throws Exception {
+        final Activity screen = Robolectric.buildActivity(ReferFriendAdvancedActivity.class, ReferFriendAdvancedActivity.createIntent(app)).setup().get();
+        await("the contacts tab", () -> screen.findViewById(R.id.contacts_allow_button) != null);
+        screen.findViewById(R.id.contacts_allow_button).performClick();
+        ShadowActivity.PermissionsRequest request = shadowOf(screen).getLastRequestedPermission();
+        assertEquals(Manifest.permission.READ_CONTACTS, request.requestedPermissions[0]);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
+        screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.contacts_search_field).getVisibility());
     }
 }
