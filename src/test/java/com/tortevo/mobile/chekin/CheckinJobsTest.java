@@ -9,10 +9,12 @@ import static org.junit.Assert.fail;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.exacttarget.etpushsdk.ETPush;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.tortevo.mobile.chekin.model.ManualBarcode;
 import com.tortevo.mobile.chekin.usecases.ClubCheckinUseCase;
 import com.tortevo.mobile.clubapp_transition.BarcodePreservationConfig;
+import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.TortevoUrl;
 import com.tortevo.mobile.core.api.ExerciserClient;
 import com.tortevo.mobile.core.client.Call;
@@ -23,6 +25,7 @@ import com.tortevo.mobile.core.preference.ObjectMapperAdapter;
 import com.tortevo.mobile.core.preference.Preference;
 import com.tortevo.mobile.core.storage.StorageContract;
 import com.tortevo.mobile.core.storage.StorageProvider;
+import com.tortevo.mobile.exacttarget.task.RegisterETSubscriberKeyTask;
 import com.tortevo.mobile.notificationcenter.dao.NotificationsDAO;
 import com.tortevo.mobile.notificationcenter.model.Notification;
 
@@ -66,10 +69,14 @@ public class CheckinJobsTest {
         server.stop();
     }
 
-    private ExerciserClient signIn(String username, String password) throws Exception {
+    private UserCredentials credentials(String username, String password) throws Exception {
         String body = new Call().acceptJson().url(TortevoUrl.withPathParameters("/np/login"))
                 .param("username", username).param("password", password).executePost().verify().getBody();
-        return new ExerciserClient(mapper.readValue(body, UserCredentials.class), mapper);
+        return mapper.readValue(body, UserCredentials.class);
+    }
+
+    private ExerciserClient signIn(String username, String password) throws Exception {
+        return new ExerciserClient(credentials(username, password), mapper);
     }
 
 
@@ -153,5 +160,16 @@ public class CheckinJobsTest {
             fail("no session");
         } catch (AccessDeniedException expected) {
         }
+    }
+
+    /** The app sets up push as it starts, and after sign-in sends the member's subscriber key. */
+    @Test
+    @Config(application = TortevoApplication.class)
+    public void theAppSetsUpPushAndSendsTheSignedInMembersKey() throws Exception {
+        TortevoApplication app = (TortevoApplication) RuntimeEnvironment.getApplication();
+        assertTrue(TortevoApplication.getComponent().staticConfig().isExactTargetEnabled());
+        app.setLastUsedCredentials(credentials("anna@example.org", "anna-pass-1"));
+        app.postTaskSync(new RegisterETSubscriberKeyTask("member-anna"));
+        assertEquals("member-anna", ETPush.getInstance().getSubscriberKey());
     }
 }
