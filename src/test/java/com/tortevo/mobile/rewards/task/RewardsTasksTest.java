@@ -1,13 +1,18 @@
 package com.tortevo.mobile.rewards.task;
 
+import static com.tortevo.mobile.forgot_pass.RecoverScreensTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.database.Cursor;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.ListFragment;
+import android.widget.TextView;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.TortevoUrl;
 import com.tortevo.mobile.core.client.Call;
@@ -15,14 +20,18 @@ import com.tortevo.mobile.core.exception.TortevoException;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.storage.DbTables;
 import com.tortevo.mobile.core.storage.dao.DashboardStatsStorageDAO;
+import com.tortevo.mobile.core.task.TaskLauncher;
 import com.tortevo.mobile.dashboard.content.model.DashboardItem;
+import com.tortevo.mobile.rewards.ui.RewardsActivity;
 
 import java.io.File;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -88,5 +97,24 @@ public class RewardsTasksTest {
             assertEquals("409", event.errorCode);
         }
         assertEquals(150, new DashboardStatsStorageDAO(app).getInt(DashboardItem.REWARDS.getCode(), 0));
+    }
+
+    @Test
+    public void aRedeemShowsThePointsLeftOnBothTabs() throws Exception {
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET);
+        final RewardsActivity screen = Robolectric.buildActivity(RewardsActivity.class, RewardsActivity.createIntent(app)).setup().get();
+        await("both tabs loaded with 200 points", () -> shown(screen, "200", 3));
+        TaskLauncher.initTask(screen, new RedeemRewardTask("r1"), true).launch();
+        await("150 points on both tabs", () -> shown(screen, "150", 3));
+    }
+
+    /** Whether the Points and Rewards tabs each show the total, and their lists the rows. */
+    private static boolean shown(RewardsActivity screen, String total, int rows) {
+        List<Fragment> tabs = screen.getSupportFragmentManager().getFragments();
+        for (Fragment tab : tabs) {
+            TextView points = (TextView) tab.getView().findViewById(R.id.rewards_total_points_value);
+            if (!total.equals(points.getText().toString()) || ((ListFragment) tab).getListAdapter().getCount() != rows) return false;
+        }
+        return tabs.size() == 2;
     }
 }

@@ -25,14 +25,15 @@ import com.tortevo.mobile.core.ui.fragment.AbstractCursorBasedListFragment;
 import com.tortevo.mobile.dashboard.content.model.DashboardItem;
 import com.tortevo.mobile.rewards.task.LoadRewardsEarningPointsTask;
 import com.tortevo.mobile.rewards.task.LoadRewardsStatsTask;
+import com.tortevo.mobile.rewards.task.RedeemRewardTask;
 import com.tortevo.mobile.rewards.ui.adapter.EarnRulesAdapter;
 import com.tortevo.mobile.rewards.ui.animation.ListItemsAnimationHelper;
 
 public class RewardsPointsFragment extends AbstractCursorBasedListFragment {
 
     /**
-     * Only a successful stats load refreshes the header total. The started event is ignored
-     * because only the earn-rules task drives the list's loading state.
+     * A successful stats load refreshes the header total. The started event is ignored because
+     * only the earn-rules task drives the list's loading state.
      */
     protected LoadRewardsStatsTask.Listener updateRewardsStatsListener = new LoadRewardsStatsTask.Listener() {
 
@@ -69,12 +70,30 @@ public class RewardsPointsFragment extends AbstractCursorBasedListFragment {
     };
 
     /**
-     * Field initializers run in declaration order, so both listeners already exist when this array
+     * A redeem on the Rewards tab stores the points left; the header total shows them too.
+     */
+    protected RedeemRewardTask.Listener redeemRewardListener = new RedeemRewardTask.Listener() {
+
+        @Override
+        public void onEventMainThread(RedeemRewardTask.StartedEvent event) {
+        }
+
+        @Override
+        public void onEventMainThread(RedeemRewardTask.FinishedEvent event) {
+            if (event.getTaskExecutionResult() == TaskExecutionResult.SUCCESS) {
+                updateTotalPoints();
+            }
+        }
+    };
+
+    /**
+     * Field initializers run in declaration order, so the listeners already exist when this array
      * is built. Moving the array above them would fill it with nulls.
      */
     private final EventBusListener[] taskListeners = {
             updateRewardsStatsListener,
             updateRewardsEarningRulesListener,
+            redeemRewardListener,
     };
 
     private View pointsListHeader;
