@@ -42,7 +42,7 @@ public class PackageManagerExtension implements IPackageManagerExtension {
 
     @Override
     public List<ResolveInfo> getAvailableBroadcastReceivers(String url) {
-        return packageManager.queryBroadcastReceivers(viewIntent(url), 0);
+        return packageManager.queryBroadcastReceivers(new Intent(url), 0);
     }
 
     @Override
