@@ -3,6 +3,7 @@ package com.tortevo.mobile.settings.ui;
 import static com.tortevo.mobile.forgot_pass.RecoverScreensTest.await;
 import static com.tortevo.mobile.forgot_pass.RecoverScreensTest.message;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Activity;
@@ -17,11 +18,13 @@ import android.widget.ListView;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.club_news.ui.ClubNewsActivity;
+import com.tortevo.mobile.contacts.ContactsClubFinderActivity;
 import com.tortevo.mobile.contacts.ContactsInfoActivity;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.TortevoUrl;
 import com.tortevo.mobile.core.client.Call;
 import com.tortevo.mobile.core.exception.TortevoException;
+import com.tortevo.mobile.core.model.Company;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.task.EventBusListener;
 import com.tortevo.mobile.core.task.EventBusManager;
@@ -111,6 +114,24 @@ public class ClubInfoScreensTest {
         final Button call = (Button) screen.findViewById(R.id.bt_contacts_call);
         await("phone", () -> call.getVisibility() == View.VISIBLE);
         assertEquals(screen.getString(R.string.contacts_call, "+44 1524 000111"), call.getText().toString());
+    }
+
+    @Test
+    public void clubFinderListsFavouritesFirstAndMarksAndUnmarksThemOnTheServer() throws Exception {
+        Activity screen = Robolectric.buildActivity(ContactsClubFinderActivity.class, ContactsClubFinderActivity.createIntent(app)).setup().get();
+        final ListView clubs = (ListView) screen.findViewById(R.id.lv_info_list);
+        await("the clubs, anna's favourite first", () -> clubs.getCount() == 2 && favourite(clubs, 0) && !favourite(clubs, 1));
+        assertEquals("club-north-2", ((Company) clubs.getItemAtPosition(0)).getUuid());
+        clubs.getAdapter().getView(1, null, clubs).findViewById(android.R.id.text2).performClick();
+        await("club-north-1 marked", () -> favourite(clubs, 0) && favourite(clubs, 1));
+        clubs.getAdapter().getView(1, null, clubs).findViewById(android.R.id.text2).performClick();
+        await("club-north-2 unmarked", () -> favourite(clubs, 0) && !favourite(clubs, 1));
+        Company[] onServer = TortevoApplication.getComponent().company().getCompanies("northfit");
+        assertTrue(onServer[0].getUuid().equals("club-north-1") && onServer[0].getFavoriteId() > -1 && onServer[1].getFavoriteId() == -1);
+    }
+
+    private static boolean favourite(ListView clubs, int position) {
+        return ((Company) clubs.getItemAtPosition(position)).getFavoriteId() > -1;
     }
 
     @Test
