@@ -59,7 +59,7 @@ public class RxPermissions {
         }
     }
 
-    /** The app's activity that is resumed now, or null when there is none or it can't be read. */
+    /** The app's activity that is resumed now and not finishing, or null when there is none or it can't be read. */
     private static Activity resumedActivity() {
         try {
             Class<?> thread = Class.forName("android.app.ActivityThread");
@@ -71,7 +71,7 @@ public class RxPermissions {
             isResumed.setAccessible(true);
             for (Object record : ((Map<?, ?>) activities.get(thread.getMethod("currentActivityThread").invoke(null))).values()) {
                 Activity candidate = (Activity) activity.get(record);
-                if (candidate != null && isResumed.getBoolean(candidate)) {
+                if (candidate != null && isResumed.getBoolean(candidate) && !candidate.isFinishing()) {
                     return candidate;
                 }
             }
