@@ -55,17 +55,13 @@ class ClassesEndpoints implements ClubServer.Area {
             JsonNode timeline = seed.path("timelines").path(club);
             return server.ok(timeline.isMissingNode() ? server.mapper.createArrayNode() : timeline);
         }
-        boolean ours = BRAND_DESCRIPTION.matcher(path).matches() || SCHEDULE_PDF.matcher(path).matches() || GROUPX_CLASSES.matcher(path).matches()
-                || GROUPX_PURCHASE.matcher(path).matches() || GROUPX_SCHEDULE.matcher(path).matches()
-                || GROUPX_OPTIONS.matcher(path).matches() || MEMBER.matcher(path).matches();
-        if (!ours) return null;
-        if (member == null) return server.unauthorized();
-        String uuid = member.path("uuid").asText();
-
         if ((m = BRAND_DESCRIPTION.matcher(path)).matches() && "GET".equals(method)) {
-            ObjectNode chain = server.chains.get(ClubServer.decode(m.group(1)));
+            // the brand's own server: asked by the brand's alias, before sign-in too (no session)
+            ObjectNode chain = null;
+            for (ObjectNode c : server.chains.values()) {
+                if (c.path("alias").asText().equals(ClubServer.decode(m.group(1)))) chain = c;
+            }
             if (chain == null) return new ClubServer.Reply(404, server.error("chain.unknown", "No chain " + m.group(1)));
-            if (!chain.path("uuid").asText().equals(member.path("chainUuid").asText())) return server.forbidden();
             // the brand's features, their preferences and support emails: the chain's "brand" in the data file
             ObjectNode brand = server.mapper.createObjectNode();
             brand.putArray("brandFeatureAvailable");
@@ -75,6 +71,13 @@ class ClassesEndpoints implements ClubServer.Area {
             brand.set("chainAlias", chain.get("alias"));
             return server.ok(brand);
         }
+        boolean ours = BRAND_DESCRIPTION.matcher(path).matches() || SCHEDULE_PDF.matcher(path).matches() || GROUPX_CLASSES.matcher(path).matches()
+                || GROUPX_PURCHASE.matcher(path).matches() || GROUPX_SCHEDULE.matcher(path).matches()
+                || GROUPX_OPTIONS.matcher(path).matches() || MEMBER.matcher(path).matches();
+        if (!ours) return null;
+        if (member == null) return server.unauthorized();
+        String uuid = member.path("uuid").asText();
+
         if ((m = SCHEDULE_PDF.matcher(path)).matches() && "GET".equals(method)) {
             String club = ClubServer.decode(m.group(1));
             ObjectNode company = server.companies.get(club);

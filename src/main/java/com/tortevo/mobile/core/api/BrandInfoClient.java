@@ -3,8 +3,9 @@ package com.tortevo.mobile.core.api;
 import android.support.annotation.Nullable;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.google.common.base.Preconditions;
+import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.ISystemConfig;
+import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.TortevoUrl;
 import com.tortevo.mobile.core.client.Call;
 import com.tortevo.mobile.core.exception.TortevoException;
@@ -15,25 +16,28 @@ import com.tortevo.mobile.training.model.BrandDescription;
 import java.io.IOException;
 
 /**
- * The brand's description (addressed by the member's chain) and the training requests (by the member).
+ * The brand's description (addressed by the app's brand, asked before sign-in too, so the credentials
+ * may be absent) and the training requests (by the member).
  */
 public class BrandInfoClient implements BrandInfoApi {
     static final String PATH_BRAND_DESCRIPTION = "/np/company/%s/brand-description";
     static final String PATH_TRAINER_REQUEST = "/np/exerciser/%s/training-requests";
     static final String PATH_FITNESS_ASSESSMENT = "/np/exerciser/%s/fitness-assessments";
 
+    @Nullable
     private final UserCredentials credentials;
     private final ObjectMapper mapper;
 
     public BrandInfoClient(@Nullable UserCredentials credentials, ISystemConfig systemConfig, ObjectMapper mapper) {
-        this.credentials = Preconditions.checkNotNull(credentials);
+        this.credentials = credentials;
         this.mapper = mapper;
     }
 
     @Override
     public BrandDescription getBrandDescription() throws TortevoException, IOException {
         String body = new Call().acceptJson().credentials(credentials)
-                .url(TortevoUrl.withPathParameters(PATH_BRAND_DESCRIPTION, credentials.getChainUuid()))
+                .url(TortevoUrl.withPathParameters(PATH_BRAND_DESCRIPTION,
+                        TortevoApplication.getInstance().getString(R.string.brand_name_alias)))
                 .executeGet().verify().getBody();
         return mapper.readValue(body, BrandDescription.class);
     }

@@ -3,7 +3,6 @@ package com.tortevo.mobile.core.api;
 import android.support.annotation.Nullable;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.google.common.base.Preconditions;
 import com.tortevo.mobile.core.ISystemConfig;
 import com.tortevo.mobile.core.TortevoUrl;
 import com.tortevo.mobile.core.client.Call;
@@ -16,18 +15,20 @@ import com.tortevo.mobile.dynamic_features.model.UserFeatureConfigs;
 import java.io.IOException;
 
 /**
- * The dashboard, menu and app-tour layout of the member's chain, and the member's feature configs.
+ * The dashboard, menu and app-tour layout of the member's chain, the member's feature configs, and the
+ * app's minimum version, which is asked before sign-in too, so the credentials may be absent.
  */
 public class ConfigClient implements ConfigApi {
     private static final String PATH_CONFIG = "/np/company/%s/config";
     private static final String PATH_FEATURES_CONFIG = "/np/exerciser/%s/features-config";
     private static final String PATH_MINIMUM_VERSION = "/np/app/android/minimum-version";
 
+    @Nullable
     private final UserCredentials credentials;
     private final ObjectMapper mapper;
 
     public ConfigClient(@Nullable UserCredentials credentials, ISystemConfig systemConfig, ObjectMapper mapper) {
-        this.credentials = Preconditions.checkNotNull(credentials);
+        this.credentials = credentials;
         this.mapper = mapper;
     }
 

@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 
 import com.tortevo.mobile.core.AuthenticationBundleConfigurator;
 import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.util.BrandConfig;
 import com.tortevo.mobile.core.util.Features;
 import com.tortevo.mobile.core.util.PreferenceUtils;
 import com.tortevo.mobile.dashboard.ui.DashboardActivity;
@@ -130,13 +131,24 @@ public class AuthenticationIntentUtils {
 
 	/**
 	 * Same lookup-by-email rule as login; with no migration check, it otherwise always opens
-	 * registration.
+	 * registration, in the brand's flow.
 	 */
 	public static Intent createRegisterIntent(Context context, boolean shouldCheckLookup) {
 		return shouldCheckLookup &&
 				TortevoApplication.getComponent().brandConfig().isLookupByEmailInterstitialFeatureEnabled() &&
 				TortevoApplication.getInstance().isFirstLogin() ?
 				LookupByEmailActivity.createIntent(context) :
-				RegisterActivityMVP.createIntent(context, 0);
+				RegisterActivityMVP.createIntent(context, getBrandRegisterFlowType());
+	}
+
+	/**
+	 * As LoginActivity chooses the brand's sign-in flow: ABC (2), standardized (0), else XID (1).
+	 */
+	private static int getBrandRegisterFlowType() {
+		BrandConfig brandConfig = TortevoApplication.getComponent().brandConfig();
+		if (brandConfig.isSignInAbcEnabled()) {
+			return 2;
+		}
+		return brandConfig.isSignInStandardEnabled() ? 0 : 1;
 	}
 }

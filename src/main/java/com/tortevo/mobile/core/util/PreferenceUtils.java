@@ -134,6 +134,10 @@ public final class PreferenceUtils {
         return !prefs(context).getBoolean(KEY_LOGIN_MIGRATION_SCREEN_SHOWN, false);
     }
 
+    public static void setLoginMigrationScreenShown(Context context) {
+        prefs(context).edit().putBoolean(KEY_LOGIN_MIGRATION_SCREEN_SHOWN, true).apply();
+    }
+
     @Nullable
     public static GuestPassConfig getGuestPassConfig(Context context) {
         return deserializeFromJson(prefs(context).getString(KEY_GUEST_PASS_CONFIG, null), GuestPassConfig.class);
@@ -155,6 +159,14 @@ public final class PreferenceUtils {
 
     public static void setLastUsedGuestUuid(Context context, @Nullable String uuid) {
         prefs(context).edit().putString(KEY_LAST_USED_GUEST_UUID, uuid).apply();
+    }
+
+    /**
+     * The brand's name from its description; null until that was loaded.
+     */
+    @Nullable
+    public static String getBrandFullName(Context context) {
+        return prefs(context).getString(KEY_BRAND_FULL_NAME, null);
     }
 
     public static void setBrandFullName(Context context, @Nullable String name) {

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.ui.ActionBarUtils;
 import com.tortevo.mobile.core.ui.MVPActivityBase;
+import com.tortevo.mobile.core.util.PreferenceUtils;
 import com.tortevo.mobile.guest_pass.migration_help.navigation.IMigrationHelpNavigation;
 import com.tortevo.mobile.guest_pass.migration_help.presenters.MigrationHelpPresenter;
 import com.tortevo.mobile.guest_pass.migration_help.view.MigrationHelpView;
@@ -26,6 +27,8 @@ public class MigrationHelpActivity extends MVPActivityBase<MigrationHelpView, Mi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActionBarUtils.displayHomeAsUpButton(getSupportActionBar());
+        // shown once from "Sign in": the next sign-in goes to the sign-in form
+        PreferenceUtils.setLoginMigrationScreenShown(this);
     }
 
     @Override

@@ -134,8 +134,10 @@ public class SignInScreensTest {
     }
 
     @Test
-    public void launchWithoutSavedMemberShowsWelcomeAndItsButtons() {
+    public void launchWithoutSavedMemberShowsWelcomeAndItsButtons() throws Exception {
         LaunchActivity launch = open(LaunchActivity.class, null);
+        // the brand's features load first
+        waitFor(() -> shadowOf(launch).peekNextStartedActivity() != null);
         assertEquals(StartActivity.class.getName(), nextActivity(launch));
 
         StartActivity start = open(StartActivity.class, StartActivity.createIntent(launch, true));
@@ -148,7 +150,8 @@ public class SignInScreensTest {
         start.findViewById(R.id.bt_problem_signing_in).performClick();
         Intent email = shadowOf(start).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, email.getAction());
-        assertEquals(start.getString(R.string.support_email), email.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+        // the brand's sign-in help address, from its description loaded at launch
+        assertEquals("signin-help@northfit.example.org", email.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
         assertTrue(email.getStringExtra(Intent.EXTRA_TEXT).contains(start.getString(R.string.sign_in_failure_email_field_xid_or_email)));
     }
 
@@ -191,6 +194,7 @@ public class SignInScreensTest {
     public void savedMemberIsSignedInAgainAndRefusedOneGoesToWelcome() throws Exception {
         saveCredentials("anna@example.org", "anna-pass-1");
         LaunchActivity launch = open(LaunchActivity.class, null);
+        waitFor(() -> shadowOf(launch).peekNextStartedActivity() != null);
         assertEquals(AutoLoginActivity.class.getName(), nextActivity(launch));
         AutoLoginActivity auto = open(AutoLoginActivity.class, null);
         waitFor(() -> auto.isFinishing());
