@@ -34,7 +34,7 @@ public class TrialPassWebViewActivity extends WebViewActivity {
         TrialPassWebViewFragment fragment = new TrialPassWebViewFragment();
         Bundle args = new Bundle();
         args.putString("LOAD_URL", TortevoApplication.getComponent().localeUrlManager()
-                .getLocaleUrl(TortevoApplication.getComponent().trialPassWebView()));
+                .getLocaleUrl(TortevoApplication.getComponent().trialPassWebView(), getString(R.string.trial_pass_url)));
         fragment.setArguments(args);
         fragment.configureCachingEnabled(false);
         return fragment;
