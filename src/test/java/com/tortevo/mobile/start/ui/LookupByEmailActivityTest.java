@@ -11,6 +11,7 @@ import android.widget.EditText;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.TortevoUrl;
+import com.tortevo.mobile.dynamic_features.dao.ConfigDAO;
 import com.tortevo.mobile.login.FlowType;
 import com.tortevo.mobile.login.di.LoginModule;
 import com.tortevo.mobile.login.ui.LoginActivity;
@@ -42,6 +43,8 @@ public class LookupByEmailActivityTest {
         TortevoUrl.setBase("http://127.0.0.1:" + server.getPort() + "/");
         // a normal permission, granted at install on a device
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.INTERNET);
+        // the brand signs in by email, which is when the lookup shows
+        new ConfigDAO(org.robolectric.RuntimeEnvironment.getApplication()).saveBrandFeatures(new String[]{"signInStandard", "lookupByEmailInterstitial"});
     }
 
     @After
