@@ -35,6 +35,7 @@ import com.tortevo.mobile.rewards.ui.RewardsActivity;
 import com.tortevo.mobile.settings.ui.BasePreferencesActivity;
 import com.tortevo.mobile.support.ui.SupportActivity;
 import com.tortevo.mobile.training.ui.TrainingActivity;
+import com.tortevo.mobile.trial_pass.TrialPassWebViewActivity;
 import com.tortevo.mobile.workouts.ui.WorkoutsActivity;
 
 /**
@@ -258,7 +259,12 @@ public enum Features implements FeatureItem {
         }
     },
     ABOUT("appInfo", R.string.feature_title_about, "About"),
-    TRIAL_PASS_WEB_VIEW("trialPassWebView", R.string.feature_title_trial_pass, "Trial Pass Web View"),
+    TRIAL_PASS_WEB_VIEW("trialPassWebView", R.string.feature_title_trial_pass, "Trial Pass Web View") {
+        @Override
+        public Intent getLaunchActivityIntent(Context context) {
+            return TrialPassWebViewActivity.createIntent(context);
+        }
+    },
     /**
      * The menu runs the sign-out itself (DrawerItem.SIGN_OUT), so there is no screen to launch.
      */
