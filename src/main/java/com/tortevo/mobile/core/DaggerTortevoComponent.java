@@ -1861,8 +1861,8 @@ public final class DaggerTortevoComponent implements TortevoComponent {
   private Provider<AnalyticsTracker> multiServiceAnalyticsTrackerProvider;
 
   /**
-   * Scoped tracker that combines the multi-service tracker, the app-rating tracker and the
-   * app-rating feature use case. Once built, the same instance is returned from then on.
+   * Scoped tracker that chains the app-rating tracker to the multi-service tracker. Once built,
+   * the same instance is returned from then on.
    */
   private Provider<AnalyticsTracker> provideAppRatingAnalyticsTrackerProvider;
 
@@ -3367,21 +3367,21 @@ public final class DaggerTortevoComponent implements TortevoComponent {
         AppRatingEventsFormatter_Factory.create()));
     provideResourceProvider = ApplicationModule_ProvideResourceFactory.create(builder.applicationModule,
         provideContextProvider);
-    appRatingAnalyticsTrackerProvider = AppRatingAnalyticsTracker_Factory.create(appRatingProcessorProvider1,
-        eventsFormatterProvider, provideResourceProvider);
     appRatingFeatureUseCaseProvider = AppRatingFeatureUseCase_Factory.create(brandConfigProvider);
     appRatingFeatureUseCaseProvider1 = ScopedProvider.create(AppRatingModule_AppRatingFeatureUseCaseFactory.create(builder.appRatingModule,
         appRatingFeatureUseCaseProvider));
-    // Assigned after the multi-service tracker, the app-rating tracker and the feature use case it
-    // combines, so all three captured references are already set.
+    // After the feature use case, which the app-rating tracker asks on each event.
+    appRatingAnalyticsTrackerProvider = AppRatingAnalyticsTracker_Factory.create(appRatingProcessorProvider1,
+        eventsFormatterProvider, provideResourceProvider, appRatingFeatureUseCaseProvider1);
+    // Assigned after the multi-service tracker and the app-rating tracker it combines, so both
+    // captured references are already set.
     provideAppRatingAnalyticsTrackerProvider = ScopedProvider.create(AnalyticsModule_ProvideAppRatingAnalyticsTrackerFactory.create(builder.analyticsModule,
-        multiServiceAnalyticsTrackerProvider, appRatingAnalyticsTrackerProvider,
-        appRatingFeatureUseCaseProvider1));
+        multiServiceAnalyticsTrackerProvider, appRatingAnalyticsTrackerProvider));
     appRatingStatisticsProvider = ScopedProvider.create(AppRatingModule_AppRatingStatisticsFactory.create(builder.appRatingModule,
         appRatingPersistentStatisticsUseCaseProvider));
     provideAnalyticsTrackerProvider = AnalyticsModule_ProvideAnalyticsTrackerFactory.create(builder.analyticsModule,
         multiServiceAnalyticsTrackerProvider, provideAppRatingAnalyticsTrackerProvider,
-        appRatingFeatureUseCaseProvider1, appRatingStatisticsProvider);
+        appRatingStatisticsProvider);
     provideTelephonyManagerProvider = ScopedProvider.create(ApplicationModule_ProvideTelephonyManagerFactory.create(builder.applicationModule,
         provideContextProvider));
     // StaticConfig is built once from resources. The unscoped module binding on the next line
@@ -9386,7 +9386,8 @@ public final class DaggerTortevoComponent implements TortevoComponent {
         private Provider<ILoadDataObservableUseCase<List<Feature>>> provideDashboardUseCaseProvider;
 
         /**
-         * Built on every call, since it is not wrapped in ScopedProvider here.
+         * Wrapped in ScopedProvider: one presenter per parts component, the activity's and the
+         * tiles' action listener.
          */
         private Provider<DashboardContentPresenter> dashboardContentPresenterProvider;
 
@@ -9466,10 +9467,10 @@ public final class DaggerTortevoComponent implements TortevoComponent {
           // The content presenter takes the feature loader just built, plus navigation
           // and the dashboard data handler, which it shares with the side menu
           // presenter.
-          this.dashboardContentPresenterProvider = DashboardContentPresenter_Factory.create(MembersInjectors.<DashboardContentPresenter>noOp(), provideDashboardUseCaseProvider, DaggerTortevoComponent.this.provideAnalyticsTrackerProvider, provideDashboardNavigationProvider, DaggerTortevoComponent.this.provideFeaturesUseCaseProvider, DashboardComponentImpl.this.provideDashboardDataHandlerProvider);
+          this.dashboardContentPresenterProvider = ScopedProvider.create(DashboardContentPresenter_Factory.create(MembersInjectors.<DashboardContentPresenter>noOp(), provideDashboardUseCaseProvider, DaggerTortevoComponent.this.provideAnalyticsTrackerProvider, provideDashboardNavigationProvider, DaggerTortevoComponent.this.provideFeaturesUseCaseProvider, DashboardComponentImpl.this.provideDashboardDataHandlerProvider));
 
-          // The action listener is derived from the content presenter provider, so item
-          // actions are routed through a presenter built by that factory.
+          // The action listener is the scoped content presenter, the one the activity gives
+          // its view, so item actions reach the presenter with the view.
           provideDashboardActionListenerProvider = DashboardContentModule_ProvideDashboardActionListenerFactory.create(dashboardContentModule, this.dashboardContentPresenterProvider);
 
           // Both binders take the view context and the action listener, so taps on any

@@ -2,6 +2,7 @@ package com.tortevo.mobile.force_update;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.support.annotation.Nullable;
 
 import com.tortevo.mobile.core.ControllersManager;
@@ -49,12 +50,16 @@ public class ForceUpdateActivity extends MVPActivityBase<ForceUpdateView, ForceU
         presenter.onBackPressed();
     }
 
+    /**
+     * The app's own store page: in the store app when one can show it, else on the store's web site.
+     */
     @Override
     public void goToStore() {
-        Intent store = packageManagerExtension.getPlayStoreIntent();
-        if (store != null) {
-            startActivity(store);
+        String storeUrl = "market://details?id=" + getPackageName();
+        if (packageManagerExtension.getAvailableActivityCount(storeUrl) == 0) {
+            storeUrl = "https://play.google.com/store/apps/details?id=" + getPackageName();
         }
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(storeUrl)));
     }
 
     @Override

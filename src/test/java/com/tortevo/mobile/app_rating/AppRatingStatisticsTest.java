@@ -58,7 +58,7 @@ public class AppRatingStatisticsTest {
     public void countedEventsAreStoredAndTheRequestComesOnceTheRulePasses() throws Exception {
         AppRatingPersistentStatisticsUseCase anna = statistics("member-anna");
         AppRatingEventsFormatter formatter = new AppRatingEventsFormatter();
-        AppRatingAnalyticsTracker tracker = new AppRatingAnalyticsTracker(new AppRatingProcessor(anna), formatter, context.getResources());
+        AppRatingAnalyticsTracker tracker = new AppRatingAnalyticsTracker(new AppRatingProcessor(anna), formatter, context.getResources(), () -> true);
         AppRatingStatisticsVerificator rule = new AppRatingStatisticsVerificator(formatter, context.getResources(), anna);
 
         for (int i = 0; i < 9; i++) {

@@ -6,17 +6,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.support.v4.view.ViewPager;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.app_tour.InAppTourActivity;
+import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.analytics.MultiServiceAnalyticsTracker;
 import com.tortevo.mobile.core.task.EventBusManager;
 import com.tortevo.mobile.core.usecases.IFeaturesUseCase;
 import com.tortevo.mobile.core.usecases.observable.ILoadDataObservableUseCase;
+import com.tortevo.mobile.core.util.BrandConfig;
 import com.tortevo.mobile.core.util.FeatureItem;
 import com.tortevo.mobile.core.util.LocalisationManager;
+import com.tortevo.mobile.dashboard.content.model.DashboardItem;
 import com.tortevo.mobile.dashboard.content.presenter.DashboardContentPresenter;
 import com.tortevo.mobile.dashboard.content.view.IDashboardContentView;
 import com.tortevo.mobile.dashboard.navigation.FeatureNavigation;
@@ -27,6 +33,7 @@ import com.tortevo.mobile.core.preference.ObjectMapperAdapter;
 import com.tortevo.mobile.core.preference.Preference;
 import com.tortevo.mobile.dynamic_features.dao.ConfigDAO;
 import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs;
+import com.tortevo.mobile.dynamic_features.model.Config;
 import com.tortevo.mobile.dynamic_features.model.UserFeatureConfigs;
 import com.tortevo.mobile.dashboard.ui.DashboardActivity;
 import com.tortevo.mobile.dynamic_features.model.DynamicTileConfig;
@@ -38,6 +45,7 @@ import com.tortevo.mobile.force_update.CheckMinimumVersionTask;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -47,8 +55,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The app shell around the dashboard: its tiles' clicks, the empty dashboard, the dynamic web tiles'
- * pages, the in-app tour and the force-update block.
+ * The app shell around the dashboard: its tiles' clicks, the empty dashboard, the config cache, the
+ * dynamic web tiles' pages, the in-app tour and the force-update block with its store button.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppShellTest {
@@ -117,6 +125,21 @@ public class AppShellTest {
     }
 
     @Test
+    public void aReadWhileTheChainsConfigIsSavedLeavesNoOldTilesInTheCache() throws Exception {
+        final BrandConfig brandConfig = TortevoApplication.getComponent().brandConfig();
+        ConfigDAO configDAO = new ConfigDAO(RuntimeEnvironment.getApplication()) {
+            @Override
+            protected boolean innerSaveValues(String key, Object value) {
+                // a screen reads the tiles while the new list is being written
+                brandConfig.getEnabledDashboardItems();
+                return super.innerSaveValues(key, value);
+            }
+        };
+        configDAO.save(new ObjectMapper().readValue("{\"dashboardItems\": [{\"ref\": \"rewardsExtended\"}]}", Config.class));
+        assertEquals(Collections.singletonList(DashboardItem.REWARDS_EXT), brandConfig.getEnabledDashboardItems());
+    }
+
+    @Test
     public void dynamicWebTileOpensItsPageForTheMembersLocale() throws Exception {
         DynamicTileConfig tile = new ObjectMapper().readValue("{\"title\": \"Timetable\", \"url\": \"http://127.0.0.1/plain\","
                 + " \"locale_url\": {\"url\": \"http://127.0.0.1/${users_locale}/timetable\", \"format\": \"language\"}}", DynamicTileConfig.class);
@@ -150,5 +173,21 @@ public class AppShellTest {
         assertTrue(screen.isFinishing());
         controller.onUnavailableForInteraction(screen);
         EventBusManager.getInstance().removeStickyEvent(CheckMinimumVersionTask.UpdateRequiredEvent.class);
+    }
+
+    @Test
+    public void theUpdateButtonOpensTheAppsOwnStorePage() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.INTERNET);
+        ForceUpdateActivity screen = Robolectric.buildActivity(ForceUpdateActivity.class).setup().get();
+        // no store app: the store's web page
+        screen.findViewById(R.id.btn_force_update).performClick();
+        assertEquals("https://play.google.com/store/apps/details?id=com.tortevo.mobile", shadowOf(screen).getNextStartedActivity().getDataString());
+        ResolveInfo store = new ResolveInfo();
+        store.activityInfo = new ActivityInfo();
+        store.activityInfo.packageName = "com.android.vending";
+        shadowOf(screen.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.tortevo.mobile")), store);
+        screen.findViewById(R.id.btn_force_update).performClick();
+        assertEquals("market://details?id=com.tortevo.mobile", shadowOf(screen).getNextStartedActivity().getDataString());
     }
 }

@@ -12,22 +12,27 @@ import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.about.AboutActivity;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.TortevoUrl;
 import com.tortevo.mobile.core.analytics.AnalyticsEvent;
+import com.tortevo.mobile.core.analytics.AnalyticsTracker;
 import com.tortevo.mobile.core.client.Call;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.task.EventBusManager;
 import com.tortevo.mobile.dashboard.ui.DashboardActivity;
+import com.tortevo.mobile.dynamic_features.dao.ConfigDAO;
 import com.tortevo.mobile.dynamic_features.task.DynamicFeaturesTask;
 import com.tortevo.mobile.force_update.CheckMinimumVersionTask;
 import com.tortevo.mobile.force_update.ForceUpdateActivity;
+import com.tortevo.mobile.trial_pass.TrialPassWebViewActivity;
 
 import java.io.File;
 
@@ -45,7 +50,8 @@ import server.ClubServer;
 
 /**
  * The dashboard screen of a signed-in member against the club server stand-in: its tiles, stats
- * and side menu, the app-rating request over it and the force-update block.
+ * and side menu with the screens they open, the app-rating request over it and the force-update
+ * block.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardScreenTest {
@@ -107,10 +113,68 @@ public class DashboardScreenTest {
     }
 
     @Test
+    public void aTileWithoutAScreenShowsTheNotImplementedMessage() throws Exception {
+        signIn(0);
+        final DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        final RecyclerView tiles = (RecyclerView) dashboard.findViewById(R.id.recyclerView);
+        await("the tiles", () -> tiles.getAdapter().getItemCount() == 28);
+        // the 20th tile of chain-north: social
+        tiles.scrollToPosition(19);
+        await("the social tile", () -> tiles.findViewHolderForAdapterPosition(19) != null);
+        tiles.findViewHolderForAdapterPosition(19).itemView.performClick();
+        await("the not-implemented message", () -> dashboard.findViewById(android.support.design.R.id.snackbar_text) != null);
+        assertEquals(dashboard.getString(R.string.not_implemented),
+                ((TextView) dashboard.findViewById(android.support.design.R.id.snackbar_text)).getText().toString());
+    }
+
+    @Test
+    public void statsRunAgainWhenTheChainsConfigArrivesAfterTheDashboardOpened() throws Exception {
+        signIn(0);
+        // the config task ran a moment ago (the dashboard's own run waits out its period), and the
+        // stored config is still the default one: no rewards tile
+        app.getTasksExecutor().postTaskSync(new DynamicFeaturesTask());
+        new ConfigDAO(app).cleanupFeatureConfig();
+        TortevoApplication.getComponent().brandConfig().invalidateUserSpecificCache();
+        EventBusManager.getInstance().removeStickyEvent(DynamicFeaturesTask.FinishedEvent.class);
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        // the chain's config arrives
+        app.getTasksExecutor().postTaskSync(new DynamicFeaturesTask());
+        final RecyclerView tiles = (RecyclerView) dashboard.findViewById(R.id.recyclerView);
+        await("the rewards tile's points", () -> "200".equals(points(tiles)));
+    }
+
+    @Test
+    public void aboutAndTrialPassInTheMenuOpenTheirScreens() throws Exception {
+        signIn(0);
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        final ListView menu = (ListView) dashboard.findViewById(R.id.dashboard_side_menu);
+        await("the menu", () -> menu.getAdapter().getCount() == 18);
+        // the location permission request of the first dashboard
+        shadowOf(dashboard).clearNextStartedActivities();
+        // chain-north's menu: trial pass 12th, about 17th
+        menu.performItemClick(menu.getAdapter().getView(11, null, menu), 11, 11);
+        Intent next = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(TrialPassWebViewActivity.class.getName(), next.getComponent().getClassName());
+        TrialPassWebViewActivity trialPass = Robolectric.buildActivity(TrialPassWebViewActivity.class, next).setup().get();
+        assertEquals("https://northfit.example.org/trial-pass",
+                shadowOf((WebView) trialPass.findViewById(R.id.web_view)).getLastLoadedUrl());
+        menu.performItemClick(menu.getAdapter().getView(16, null, menu), 16, 16);
+        next = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(AboutActivity.class.getName(), next.getComponent().getClassName());
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class, next).setup().get();
+        assertEquals(about.getString(R.string.app_name), ((TextView) about.findViewById(R.id.tv_about_app_name)).getText().toString());
+        assertEquals("Version 1.0", ((TextView) about.findViewById(R.id.tv_about_version)).getText().toString());
+    }
+
+    @Test
     public void ratingRequestOpensOverTheDashboardAndLikedLeadsToTheStore() throws Exception {
+        // the app's first run: the first screen takes the tracker before the chain's config (with
+        // app rating) arrives
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.INTERNET);
+        AnalyticsTracker tracker = TortevoApplication.getComponent().analyticsTracker();
         signIn(0);
         for (int i = 0; i < 10; i++) {
-            TortevoApplication.getComponent().analyticsTracker().trackEvent(new AnalyticsEvent("Dashboard", "Rewards"));
+            tracker.trackEvent(new AnalyticsEvent("Dashboard", "Rewards"));
         }
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
         await("the rating request", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());

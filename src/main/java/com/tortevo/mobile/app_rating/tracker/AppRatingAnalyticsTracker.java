@@ -9,6 +9,7 @@ import android.support.annotation.Nullable;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.app_rating.formatter.IAppRatingEventsFormatter;
 import com.tortevo.mobile.app_rating.processor.IAppRatingProcessor;
+import com.tortevo.mobile.app_rating.usecases.IAppRatingFeatureUseCase;
 import com.tortevo.mobile.core.analytics.AnalyticsEvent;
 import com.tortevo.mobile.core.analytics.AnalyticsTracker;
 
@@ -17,7 +18,9 @@ import java.util.List;
 
 /**
  * Sits beside the analytics services: each tracked event of a counted category
- * (app_rating_counted_categories) goes to the processor, which stores it. Screens are not counted.
+ * (app_rating_counted_categories) goes to the processor, which stores it, while the app-rating
+ * feature is on. The feature is checked on each event, as the chain's config may arrive after the
+ * first screen. Screens are not counted.
  */
 public class AppRatingAnalyticsTracker implements AnalyticsTracker {
 
@@ -27,17 +30,20 @@ public class AppRatingAnalyticsTracker implements AnalyticsTracker {
     private final IAppRatingEventsFormatter formatter;
     @NonNull
     private final List<String> countedCategories;
+    @NonNull
+    private final IAppRatingFeatureUseCase featureUseCase;
 
     public AppRatingAnalyticsTracker(@NonNull IAppRatingProcessor processor, @NonNull IAppRatingEventsFormatter formatter,
-                                     @NonNull Resources resources) {
+                                     @NonNull Resources resources, @NonNull IAppRatingFeatureUseCase featureUseCase) {
         this.processor = processor;
         this.formatter = formatter;
         this.countedCategories = Arrays.asList(resources.getStringArray(R.array.app_rating_counted_categories));
+        this.featureUseCase = featureUseCase;
     }
 
     @Override
     public void trackEvent(@NonNull AnalyticsEvent event) {
-        if (countedCategories.contains(event.getCategory())) {
+        if (featureUseCase.isEnabled() && countedCategories.contains(event.getCategory())) {
             processor.onEvent(formatter.format(event.getCategory()));
         }
     }

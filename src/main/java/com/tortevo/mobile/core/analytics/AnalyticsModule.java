@@ -14,7 +14,6 @@ import com.tortevo.mobile.core.storage.dao.CompanyStorageDAO;
 import com.tortevo.mobile.inject.scopes.ApplicationScope;
 
 import com.tortevo.mobile.app_rating.tracker.AppRatingAnalyticsTracker;
-import com.tortevo.mobile.app_rating.usecases.IAppRatingFeatureUseCase;
 import com.tortevo.mobile.app_rating.usecases.IAppRatingStatisticsDataUseCase;
 
 import dagger.Module;
@@ -67,31 +66,27 @@ public class AnalyticsModule {
     }
 
     /**
-     * With the app-rating feature on, tracked events also go to the app-rating tracker, which
-     * counts the ones that lead to asking for a rating.
+     * Tracked events also go to the app-rating tracker, which counts the ones that lead to asking
+     * for a rating while the app-rating feature is on (checked on each event).
      */
     @ApplicationScope
     @Provides
     @NonNull
     AnalyticsTracker provideAppRatingAnalyticsTracker(@NonNull AnalyticsTracker multiServiceAnalyticsTracker,
-                                                      @NonNull AppRatingAnalyticsTracker appRatingAnalyticsTracker,
-                                                      @NonNull IAppRatingFeatureUseCase appRatingFeatureUseCase) {
-        return appRatingFeatureUseCase.isEnabled()
-                ? new MultiServiceAnalyticsTracker(multiServiceAnalyticsTracker, appRatingAnalyticsTracker)
-                : multiServiceAnalyticsTracker;
+                                                      @NonNull AppRatingAnalyticsTracker appRatingAnalyticsTracker) {
+        return new MultiServiceAnalyticsTracker(multiServiceAnalyticsTracker, appRatingAnalyticsTracker);
     }
 
     /**
-     * The app's tracker: events are counted for app rating only while the feature is on and the
-     * member has not answered the rating request yet.
+     * The app's tracker: events are counted for app rating only while the member has not answered
+     * the rating request yet (and the app-rating tracker counts them only while the feature is on).
      */
     @Provides
     @NonNull
     AnalyticsTracker provideAnalyticsTracker(@NonNull AnalyticsTracker multiServiceAnalyticsTracker,
                                              @NonNull AnalyticsTracker appRatingAnalyticsTracker,
-                                             @NonNull IAppRatingFeatureUseCase appRatingFeatureUseCase,
                                              @NonNull IAppRatingStatisticsDataUseCase appRatingStatistics) {
-        return appRatingFeatureUseCase.isEnabled() && appRatingStatistics.getAnswer() == null
+        return appRatingStatistics.getAnswer() == null
                 ? appRatingAnalyticsTracker : multiServiceAnalyticsTracker;
     }
 }

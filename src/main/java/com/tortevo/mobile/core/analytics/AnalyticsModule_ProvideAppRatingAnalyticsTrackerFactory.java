@@ -1,7 +1,6 @@
 package com.tortevo.mobile.core.analytics;
 
 import com.tortevo.mobile.app_rating.tracker.AppRatingAnalyticsTracker;
-import com.tortevo.mobile.app_rating.usecases.IAppRatingFeatureUseCase;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -12,29 +11,26 @@ public final class AnalyticsModule_ProvideAppRatingAnalyticsTrackerFactory imple
   private final AnalyticsModule module;
   private final Provider<AnalyticsTracker> multiServiceAnalyticsTrackerProvider;
   private final Provider<AppRatingAnalyticsTracker> appRatingAnalyticsTrackerProvider;
-  private final Provider<IAppRatingFeatureUseCase> appRatingFeatureUseCaseProvider;
 
-  public AnalyticsModule_ProvideAppRatingAnalyticsTrackerFactory(AnalyticsModule module, Provider<AnalyticsTracker> multiServiceAnalyticsTrackerProvider, Provider<AppRatingAnalyticsTracker> appRatingAnalyticsTrackerProvider, Provider<IAppRatingFeatureUseCase> appRatingFeatureUseCaseProvider) {
+  public AnalyticsModule_ProvideAppRatingAnalyticsTrackerFactory(AnalyticsModule module, Provider<AnalyticsTracker> multiServiceAnalyticsTrackerProvider, Provider<AppRatingAnalyticsTracker> appRatingAnalyticsTrackerProvider) {
     assert module != null;
     this.module = module;
     assert multiServiceAnalyticsTrackerProvider != null;
     this.multiServiceAnalyticsTrackerProvider = multiServiceAnalyticsTrackerProvider;
     assert appRatingAnalyticsTrackerProvider != null;
     this.appRatingAnalyticsTrackerProvider = appRatingAnalyticsTrackerProvider;
-    assert appRatingFeatureUseCaseProvider != null;
-    this.appRatingFeatureUseCaseProvider = appRatingFeatureUseCaseProvider;
   }
 
   @Override
   public AnalyticsTracker get() {
-    AnalyticsTracker provided = module.provideAppRatingAnalyticsTracker(multiServiceAnalyticsTrackerProvider.get(), appRatingAnalyticsTrackerProvider.get(), appRatingFeatureUseCaseProvider.get());
+    AnalyticsTracker provided = module.provideAppRatingAnalyticsTracker(multiServiceAnalyticsTrackerProvider.get(), appRatingAnalyticsTrackerProvider.get());
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
     return provided;
   }
 
-  public static Factory<AnalyticsTracker> create(AnalyticsModule module, Provider<AnalyticsTracker> multiServiceAnalyticsTrackerProvider, Provider<AppRatingAnalyticsTracker> appRatingAnalyticsTrackerProvider, Provider<IAppRatingFeatureUseCase> appRatingFeatureUseCaseProvider) {
-    return new AnalyticsModule_ProvideAppRatingAnalyticsTrackerFactory(module, multiServiceAnalyticsTrackerProvider, appRatingAnalyticsTrackerProvider, appRatingFeatureUseCaseProvider);
+  public static Factory<AnalyticsTracker> create(AnalyticsModule module, Provider<AnalyticsTracker> multiServiceAnalyticsTrackerProvider, Provider<AppRatingAnalyticsTracker> appRatingAnalyticsTrackerProvider) {
+    return new AnalyticsModule_ProvideAppRatingAnalyticsTrackerFactory(module, multiServiceAnalyticsTrackerProvider, appRatingAnalyticsTrackerProvider);
   }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.support.annotation.Nullable;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.about.AboutActivity;
 import com.tortevo.mobile.account_linking.ui.AccountLinkingActivity;
 import com.tortevo.mobile.advanced_referrals.ui.tabbed.ReferFriendAdvancedActivity;
 import com.tortevo.mobile.book_appointment.ui.BookAppointmentActivity;
@@ -258,7 +259,12 @@ public enum Features implements FeatureItem {
             return BasePreferencesActivity.createIntent(context, BasePreferencesActivity.Type.Email);
         }
     },
-    ABOUT("appInfo", R.string.feature_title_about, "About"),
+    ABOUT("appInfo", R.string.feature_title_about, "About") {
+        @Override
+        public Intent getLaunchActivityIntent(Context context) {
+            return AboutActivity.createIntent(context);
+        }
+    },
     TRIAL_PASS_WEB_VIEW("trialPassWebView", R.string.feature_title_trial_pass, "Trial Pass Web View") {
         @Override
         public Intent getLaunchActivityIntent(Context context) {

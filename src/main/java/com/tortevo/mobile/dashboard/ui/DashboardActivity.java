@@ -15,6 +15,7 @@ import com.tortevo.mobile.core.IStaticConfig;
 import com.tortevo.mobile.core.presentation.adapter.MVPAdapter2;
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter;
 import com.tortevo.mobile.core.presentation.view.BaseView;
+import com.tortevo.mobile.core.task.EventBusManager;
 import com.tortevo.mobile.core.task.event.PermissionsResultEvent;
 import com.tortevo.mobile.core.ui.ActionBarUtils;
 import com.tortevo.mobile.core.ui.BaseAuthorizationActivity;
@@ -37,6 +38,7 @@ import com.tortevo.mobile.dashboard.toolbar.navigation.IDashboardToolbarNavigati
 import com.tortevo.mobile.dashboard.toolbar.presenter.DashboardToolbarPresenter;
 import com.tortevo.mobile.dashboard.toolbar.view.DashboardToolbarView;
 import com.tortevo.mobile.dashboard.usecases.IDashboardStatsUseCase;
+import com.tortevo.mobile.dynamic_features.task.DynamicFeaturesTask;
 import com.tortevo.mobile.dynamic_features.model.Feature;
 import com.tortevo.mobile.guest_mode.ui.LockedFeaturesActivity;
 import com.tortevo.mobile.inject.components.ActivityComponent;
@@ -85,6 +87,21 @@ public class DashboardActivity extends BaseAuthorizationActivity implements Feat
 
     private GeoPushPermissionsExtension locationPermissionsExtension;
 
+    /**
+     * The stats read the tiles of the stored config, the default ones until the chain's config
+     * arrives, so they run again when the config task finishes.
+     */
+    private final DynamicFeaturesTask.Listener configListener = new DynamicFeaturesTask.Listener() {
+        @Override
+        public void onEventMainThread(DynamicFeaturesTask.StartedEvent event) {
+        }
+
+        @Override
+        public void onEventMainThread(DynamicFeaturesTask.FinishedEvent event) {
+            dashboardStatsUseCase.updateStats();
+        }
+    };
+
     public static Intent createIntent(final Context context) {
         return new Intent(context, DashboardActivity.class);
     }
@@ -127,6 +144,7 @@ public class DashboardActivity extends BaseAuthorizationActivity implements Feat
         sideMenuPresenter.loadDataInitial();
         toolbarPresenter.loadDataInitial();
         syncDataAndCheckConnectionIfVisibleToUser();
+        EventBusManager.getInstance().registerListener(configListener);
     }
 
     /**
@@ -147,6 +165,7 @@ public class DashboardActivity extends BaseAuthorizationActivity implements Feat
     @Override
     public void onPause() {
         super.onPause();
+        EventBusManager.getInstance().unregisterListener(configListener);
         contentPresenter.onViewIsUnavailableForInteraction();
         sideMenuPresenter.unregisterDataUseCase();
         toolbarPresenter.unregisterDataUseCase();

@@ -241,8 +241,9 @@ public class ConfigDAO extends BasePreferenceDAO {
 		// An empty array joins to "", which innerSaveValues stores as "_", so the key still reads
 		// as loaded.
 		String value = Joiner.on(" ").join(brandFeatures);
+		boolean saved = innerSaveValues(KEY_BRAND_FEATURES, value);
 		TortevoApplication.getComponent().brandConfig().invalidateBrandCache();
-		return innerSaveValues(KEY_BRAND_FEATURES, value);
+		return saved;
 	}
 
 	public boolean saveLoginFailureSupportEmail(String email) {
@@ -361,8 +362,8 @@ public class ConfigDAO extends BasePreferenceDAO {
     }
 
 	/**
-	 * Each section invalidates its brandConfig cache before writing. A null section is saved as an
-	 * empty array.
+	 * Each section invalidates its brandConfig cache after writing, so a read in between cannot
+	 * refill the cache with the old list. A null section is saved as an empty array.
 	 */
 	public void save(Config config) {
 		saveDashboardConfig(config.getDashboardItems());
@@ -372,23 +373,23 @@ public class ConfigDAO extends BasePreferenceDAO {
 	}
 
 	private void saveDashboardConfig(ConfigItem[] dashboardConfig) {
-		TortevoApplication.getComponent().brandConfig().invalidateDashboardCache();
         saveFeatureConfig(KEY_DASHBOARD, dashboardConfig);
+		TortevoApplication.getComponent().brandConfig().invalidateDashboardCache();
     }
 
 	private void saveMenuConfig(ConfigItem[] menuConfig) {
-		TortevoApplication.getComponent().brandConfig().invalidateMenuCache();
         saveFeatureConfig(KEY_MENU_DRAWER, menuConfig);
+		TortevoApplication.getComponent().brandConfig().invalidateMenuCache();
     }
 
 	private void saveAppTourConfig(ConfigItem[] appTourConfig) {
-		TortevoApplication.getComponent().brandConfig().invalidateAppTourCache();
         saveFeatureConfig(KEY_APP_TOUR, appTourConfig);
+		TortevoApplication.getComponent().brandConfig().invalidateAppTourCache();
     }
 
 	private void saveUserConfig(ConfigItem[] userConfig) {
-		TortevoApplication.getComponent().brandConfig().invalidateUserCache();
 		saveFeatureConfig(KEY_USER_FEATURES, userConfig);
+		TortevoApplication.getComponent().brandConfig().invalidateUserCache();
     }
 
 	/**
@@ -396,9 +397,9 @@ public class ConfigDAO extends BasePreferenceDAO {
 	 * features.
 	 */
 	public void saveStaticConfig(String[] items) {
-		TortevoApplication.getComponent().brandConfig().invalidateStaticCache();
 		String serializedValue = Joiner.on(ARRAY_SEPARATOR).join(items);
 		innerSaveValues(KEY_STATIC_FEATURES, serializedValue);
+		TortevoApplication.getComponent().brandConfig().invalidateStaticCache();
     }
 
 	public void unregisterChangeListener() {

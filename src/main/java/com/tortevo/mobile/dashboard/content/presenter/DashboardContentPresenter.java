@@ -10,13 +10,16 @@ import com.tortevo.mobile.dashboard.content.view.IDashboardContentView;
 import com.tortevo.mobile.dashboard.navigation.FeatureNavigation;
 import com.tortevo.mobile.dashboard.presenter.IDashboardDataHandler;
 import com.tortevo.mobile.dynamic_features.model.Feature;
+import com.tortevo.mobile.inject.scopes.ActivityScope;
 
 import java.util.List;
 
 /**
  * Presenter for the dashboard feature list. Click handling goes through navigation and records an
- * analytics event on the "Dashboard" category.
+ * analytics event on the "Dashboard" category. One per dashboard: it is also the tiles' action
+ * listener.
  */
+@ActivityScope
 public class DashboardContentPresenter extends BaseLoadListDataPresenter2<Feature, IDashboardContentView> implements DashboardActionListener {
     private final AnalyticsTracker analyticsTracker;
     private final FeatureNavigation featureNavigation;
