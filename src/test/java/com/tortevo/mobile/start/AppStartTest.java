@@ -23,6 +23,7 @@ import com.tortevo.mobile.dynamic_features.task.BrandDynamicFeatureTask;
 import com.tortevo.mobile.force_update.CheckMinimumVersionTask;
 import com.tortevo.mobile.force_update.ForceUpdateActivity;
 import com.tortevo.mobile.guest_mode.ui.LockedFeaturesActivity;
+import com.tortevo.mobile.login.task.ReloginTask;
 import com.tortevo.mobile.guest_pass.migration_help.MigrationHelpActivity;
 import com.tortevo.mobile.register.ui.GuestPassHomeClubFinderActivity;
 import com.tortevo.mobile.start.ui.LookupByEmailActivity;
@@ -147,7 +148,8 @@ public class AppStartTest {
     @Test
     public void aMembersLockedFeatureNamesTheChain() throws Exception {
         AppStart.saveSignIn("anna@example.org", "anna-pass-1");
-        new BrandDynamicFeatureTask().execute(TortevoApplication.getInstance());
+        // the sign-in answers the chain's name
+        new ReloginTask(null).execute(TortevoApplication.getInstance());
         LockedFeaturesActivity locked = Robolectric.buildActivity(LockedFeaturesActivity.class,
                 LockedFeaturesActivity.createIntent(TortevoApplication.getInstance(), "goalCenter")).setup().get();
         assertEquals(locked.getString(R.string.join_message, "NorthFit Clubs"),

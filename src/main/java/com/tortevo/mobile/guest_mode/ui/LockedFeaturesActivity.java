@@ -15,7 +15,6 @@ import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.ui.ActionBarUtils;
 import com.tortevo.mobile.core.ui.AuthenticationIntentUtils;
 import com.tortevo.mobile.core.ui.BaseActivity;
-import com.tortevo.mobile.core.util.PreferenceUtils;
 import com.tortevo.mobile.guest_mode.JoinNowWebViewActivity;
 
 public class LockedFeaturesActivity extends BaseActivity implements View.OnClickListener {
@@ -55,9 +54,7 @@ public class LockedFeaturesActivity extends BaseActivity implements View.OnClick
         if (userCredentials != null) {
             TextView tvJoinText = (TextView) findViewById(R.id.tv_join_text);
 
-            // only the guest sign-in answers the chain's name; a member's is the brand's
-            String chainName = userCredentials.getClubChainName() != null ? userCredentials.getClubChainName()
-                    : PreferenceUtils.getBrandFullName(this);
+            String chainName = userCredentials.getClubChainName();
             tvJoinText.setText(getString(R.string.join_message, chainName));
 
             Button buttonJoin = (Button) findViewById(R.id.btn_join_now);

@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.tortevo.mobile.core.AuthenticationBundleConfigurator;
 import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.ui.AuthenticationIntentUtils;
 import com.tortevo.mobile.core.ui.MVPActivityBase;
 import com.tortevo.mobile.core.util.BrandConfig;
@@ -25,7 +26,8 @@ import com.tortevo.mobile.login.presenter.LoginPresenter;
 import com.tortevo.mobile.login.view.BaseLoginView;
 
 /**
- * The sign-in form of one FlowType: the one in the intent's EXTRA_FLOW_TYPE, else the one the
+ * The sign-in form of one FlowType: the one in the intent's EXTRA_FLOW_TYPE, else the member number
+ * form when the member who signed in last on this device did so by member number, else the one the
  * brand's features enable.
  */
 public class LoginActivity extends MVPActivityBase<BaseLoginView, LoginPresenter> {
@@ -49,7 +51,7 @@ public class LoginActivity extends MVPActivityBase<BaseLoginView, LoginPresenter
     protected void injectMVPComponents(ActivityComponent activityComponent) {
         LoginComponent loginComponent = activityComponent.addLoginComponent(
                 new LoginModule(AuthenticationIntentUtils.from(getIntent().getExtras())));
-        switch (getIntent().getIntExtra(LoginModule.EXTRA_FLOW_TYPE, getBrandFlowType())) {
+        switch (getIntent().getIntExtra(LoginModule.EXTRA_FLOW_TYPE, getLastMemberFlowType())) {
             case FlowType.TYPE_STANDARD:
                 loginComponent.addStandardizedArguments(new StandardizedLoginArgumentsComponent.StandardizedLoginArgumentsModule())
                         .add(new StandardizedLoginComponent.StandardizedLoginModule()).inject(this);
@@ -82,6 +84,17 @@ public class LoginActivity extends MVPActivityBase<BaseLoginView, LoginPresenter
         if (requestCode == AuthorizationNavigation.REQUEST_ACCOUNT_LINKING && resultCode == RESULT_OK) {
             presenter.goIntoApp();
         }
+    }
+
+    /**
+     * The saved login tells the two apart as ReloginTask does: an email has an "@".
+     */
+    @FlowType
+    private static int getLastMemberFlowType() {
+        UserCredentials last = TortevoApplication.getInstance().getLastUsedUserCredentials();
+        int brandFlowType = getBrandFlowType();
+        boolean byMemberNumber = last != null && last.getUsername() != null && !last.getUsername().contains("@");
+        return byMemberNumber && brandFlowType != FlowType.TYPE_ABC ? FlowType.TYPE_XID : brandFlowType;
     }
 
     @FlowType

@@ -127,17 +127,18 @@ public class MyProfileFragment extends ProfilePreferenceFragment {
     }
 
     /**
-     * Saves the new email on the server, in the profile and as the credentials' username (it signs
-     * in with it); an email that another member has is refused with its dialog.
+     * Saves the new email on the server, in the profile and, when the member signs in by the old
+     * email, as the credentials' username; an email that another member has is refused with its dialog.
      */
     void saveEmail(final String email) {
         new AccountTask<UserProfile>() {
             @Override
             protected UserProfile run(TortevoApplication application) throws Exception {
+                String oldEmail = application.getUserProfile().getEmail();
                 UserProfile saved = TortevoApplication.getComponent().exerciser().changeEmail(email);
                 application.setUserProfile(saved, true);
                 UserCredentials credentials = application.getLastUsedUserCredentials();
-                if (credentials != null) {
+                if (credentials != null && oldEmail != null && oldEmail.equalsIgnoreCase(credentials.getUsername())) {
                     credentials.setUsername(saved.getEmail());
                     application.setLastUsedCredentials(credentials);
                 }

@@ -170,6 +170,27 @@ public class SignInScreensTest {
     }
 
     @Test
+    public void formIsTheLastMembersOneAndTakesAnEmailToo() throws Exception {
+        LaunchActivity launch = open(LaunchActivity.class, null);
+        // the brand's features load first: it signs in by email
+        waitFor(() -> shadowOf(launch).peekNextStartedActivity() != null);
+        saveCredentials("anna@example.org", "anna-pass-1");
+        LoginActivity byEmail = open(LoginActivity.class, LoginActivity.createIntent(RuntimeEnvironment.getApplication()));
+        assertEquals(byEmail.getString(R.string.hint_user_email), ((EditText) byEmail.findViewById(R.id.et_user_xid)).getHint().toString());
+
+        saveCredentials("400500600", "ben-pass-2");
+        LoginActivity byNumber = open(LoginActivity.class, LoginActivity.createIntent(RuntimeEnvironment.getApplication()));
+        EditText login = (EditText) byNumber.findViewById(R.id.et_user_xid);
+        assertEquals(byNumber.getString(R.string.hint_user_xid), login.getHint().toString());
+        // another member signs in there by email
+        login.setText("anna@example.org");
+        ((EditText) byNumber.findViewById(R.id.et_user_passcode)).setText("anna-pass-1");
+        byNumber.findViewById(R.id.bt_sign_in).performClick();
+        waitFor(() -> byNumber.isFinishing());
+        assertEquals("member-anna", app().getLastUsedUserCredentials().getUuid());
+    }
+
+    @Test
     public void eachRefusalShowsItsOwnMessage() throws Exception {
         LoginActivity activity = signIn(FlowType.TYPE_STANDARD, "anna@example.org", "wrong");
         assertEquals(activity.getString(R.string.error_wrong_credentials), dialogMessage());

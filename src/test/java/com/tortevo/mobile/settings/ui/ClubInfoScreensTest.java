@@ -166,6 +166,12 @@ public class ClubInfoScreensTest {
         await("saved", () -> shows(fragment, "anna@new.example.org"));
         assertEquals("anna@new.example.org", app.getLastUsedUserCredentials().getUsername());
         assertEquals("anna@new.example.org", app.getUserProfile().getEmail());
+        // a member who signs in by member number keeps that login
+        anna.setUsername("100200300");
+        app.setLastUsedCredentials(anna);
+        fragment.saveEmail("anna@third.example.org");
+        await("saved again", () -> shows(fragment, "anna@third.example.org"));
+        assertEquals("100200300", app.getLastUsedUserCredentials().getUsername());
     }
 
     @Test
