@@ -82,8 +82,9 @@ class LoginEndpoints implements ClubServer.Area {
             reply.set(field, found.get(field));
         }
         reply.put("username", login);
+        JsonNode club = server.companies.get(found.path("homeClubUuid").asText()); // none for some sign-ups
         reply.set("clubChainName", server.chains.get(found.path("chainUuid").asText()).get("name"));
-        reply.set("homeClubName", server.companies.get(found.path("homeClubUuid").asText()).get("name"));
+        reply.set("homeClubName", club == null ? null : club.get("name"));
         String status = found.path("migrationStatus").asText("NONE");
         reply.put("migrationStatus", status);
         reply.put("verified", !"NOT_VERIFIED".equals(status));
