@@ -1,10 +1,12 @@
 /*
  * Part of the club server stand-in (see ClubServer): guest mode and guest passes. A visitor signs
  * in as a guest of a club (a new guest member with a session, whose chain config locks the features
- * in "guestLockedFeatures"), reads the club's guest pass set-up
+ * in "guestLockedFeatures" and whose feature configs are its chain's "guestFeaturesConfig"), reads
+ * the club's guest pass set-up
  * ("guestPasses" in the data file, per club) and the countries, creates the pass from the filled
  * form (the first visit booked in one of the club's time slots), asks for help with moving an
- * account, and is upgraded to a member by a join agreement ("agreements"). State is kept in memory.
+ * account, and is upgraded to a member by a join agreement ("agreements": the answer carries the joining
+ * person's email as the username and names, for the sign-up that follows). State is kept in memory.
  */
 package server;
 
@@ -100,7 +102,8 @@ class GuestEndpoints implements ClubServer.Area {
         guest.putObject("favorites");
         guest.putArray("events");
         guest.putArray("referrals");
-        guest.putObject("featuresConfig");
+        JsonNode features = chain.path("guestFeaturesConfig");
+        guest.set("featuresConfig", features.isObject() ? features.deepCopy() : server.mapper.createObjectNode());
         server.members.put(guest.path("uuid").asText(), guest);
         return server.ok(credentials(server, guest));
     }
@@ -233,7 +236,11 @@ class GuestEndpoints implements ClubServer.Area {
                 member.put("chainUuid", server.companies.get(agreement.path("companyUuid").asText()).path("chainUuid").asText());
                 member.put("barcode", externalId);
                 member.put("guest", false);
-                return server.ok(credentials(server, member));
+                ObjectNode reply = credentials(server, member);
+                reply.set("username", agreement.get("email"));
+                reply.set("firstName", agreement.get("firstName"));
+                reply.set("lastName", agreement.get("lastName"));
+                return server.ok(reply);
             }
         }
         return new ClubServer.Reply(404, server.error("agreement.unknown", "No agreement " + externalClubId + "-" + externalId));
