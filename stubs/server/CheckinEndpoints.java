@@ -1,28 +1,40 @@
 /*
  * Part of the club server stand-in (see ClubServer): the check-in area's endpoints. The member's
  * barcode, the gym equipment a member signs in on by its code, the member's notifications and the
- * push subscriber key. State in memory, seeded from club-data.json ("lfEquipment",
+ * push subscriber key, and the notification center's icons (without a session: a placeholder, one
+ * solid square, for each icon name). State in memory, seeded from club-data.json ("lfEquipment",
  * "notifications" by member uuid).
  */
 package server;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.BinaryNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.sun.net.httpserver.HttpExchange;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.imageio.ImageIO;
+
 class CheckinEndpoints implements ClubServer.Area {
     private static final Pattern PATH = Pattern.compile(
             "/np/exerciser/([^/]+)/(barcode|notifications|notifications/([^/]+)|push/subscriber-key|partners/([^/]+)/equipment-codes)");
+    private static final Pattern ICON = Pattern.compile("/img/notificationCenterIcons/[^/]+/[^/]+\\.png");
 
     @Override
     public ClubServer.Reply route(ClubServer server, HttpExchange exchange, String method, String path,
                                   Map<String, String> params, String body, ObjectNode member) throws IOException {
+        if ("GET".equals(method) && ICON.matcher(path).matches()) {
+            return server.ok(new BinaryNode(icon()));
+        }
         Matcher m = PATH.matcher(path);
         if (!m.matches()) {
             return null;
@@ -66,6 +78,18 @@ class CheckinEndpoints implements ClubServer.Area {
             return equipmentCode(server, member, ClubServer.decode(m.group(4)), params.get("code"), params.get("source"));
         }
         return null;
+    }
+
+    /** A 48 by 48 PNG image filled with one colour. */
+    private static byte[] icon() throws IOException {
+        BufferedImage image = new BufferedImage(48, 48, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(new Color(0x3F51B5));
+        g.fillRect(0, 0, 48, 48);
+        g.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        return png.toByteArray();
     }
 
     /** A barcode must be printable ASCII (what a check-in scanner reads) and no other member's. */

@@ -126,8 +126,8 @@ public class ClubServer implements HttpHandler {
             status = 500;
             reply = error("server.error", String.valueOf(e.getMessage()));
         }
-        byte[] bytes = mapper.writeValueAsBytes(reply);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
+        byte[] bytes = reply.isBinary() ? reply.binaryValue() : mapper.writeValueAsBytes(reply);
+        exchange.getResponseHeaders().set("Content-Type", reply.isBinary() ? "image/png" : "application/json; charset=UTF-8");
         exchange.sendResponseHeaders(status, bytes.length);
         OutputStream out = exchange.getResponseBody();
         out.write(bytes);
