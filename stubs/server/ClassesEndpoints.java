@@ -239,14 +239,16 @@ class ClassesEndpoints implements ClubServer.Area {
         return new ClubServer.Reply(405, server.error("method.notAllowed", method + " /np/exerciser/.../" + rest));
     }
 
-    /** The member's workouts, each dated its seeded number of days before now. */
+    /** The member's workouts, newest first, each dated its seeded number of days before now. */
     private static ArrayNode workouts(ClubServer server, JsonNode seed, String uuid) {
         ArrayNode list = server.mapper.createArrayNode();
         for (JsonNode w : seed.path("workouts").path(uuid)) {
             ObjectNode workout = ((ObjectNode) w).deepCopy();
             workout.put("date", System.currentTimeMillis() - workout.path("daysAgo").asLong() * DAY);
             workout.remove("daysAgo");
-            list.add(workout);
+            int at = 0;
+            while (at < list.size() && list.get(at).path("date").asLong() >= workout.path("date").asLong()) at++;
+            list.insert(at, workout);
         }
         return list;
     }
