@@ -33,7 +33,7 @@ class CheckinEndpoints implements ClubServer.Area {
     public ClubServer.Reply route(ClubServer server, HttpExchange exchange, String method, String path,
                                   Map<String, String> params, String body, ObjectNode member) throws IOException {
         if ("GET".equals(method) && ICON.matcher(path).matches()) {
-            return server.ok(new BinaryNode(icon()));
+            return server.ok(new BinaryNode(icon(path)));
         }
         Matcher m = PATH.matcher(path);
         if (!m.matches()) {
@@ -80,11 +80,11 @@ class CheckinEndpoints implements ClubServer.Area {
         return null;
     }
 
-    /** A 48 by 48 PNG image filled with one colour. */
-    private static byte[] icon() throws IOException {
+    /** A 48 by 48 PNG image filled with one colour, a colour of its own for each icon. */
+    private static byte[] icon(String name) throws IOException {
         BufferedImage image = new BufferedImage(48, 48, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = image.createGraphics();
-        g.setColor(new Color(0x3F51B5));
+        g.setColor(Color.getHSBColor((name.hashCode() & 0xFF) / 255f, 0.6f, 0.7f));
         g.fillRect(0, 0, 48, 48);
         g.dispose();
         ByteArrayOutputStream png = new ByteArrayOutputStream();
