@@ -53,9 +53,9 @@ public class AppRatingRequestTest {
 
     @Before
     public void setUp() throws Exception {
-        UserCredentials anna = new ObjectMapper().readValue("{\"uuid\": \"member-anna\"}", UserCredentials.class);
+        UserCredentials anna = new ObjectMapper().readValue("{\"uuid\": \"member-anna\", \"sessionId\": \"s-anna\"}", UserCredentials.class);
         statistics = new AppRatingPersistentStatisticsUseCase(new AppRatingStatisticsDao(RuntimeEnvironment.getApplication()),
-                anna, () -> 1_800_000_000_000L);
+                () -> anna, () -> 1_800_000_000_000L);
     }
 
     private AppRatingScreenPresenter screen(boolean featureOn) {

@@ -25,7 +25,7 @@ public final class AppRatingPersistentStatisticsUseCase_Factory implements Facto
 
   @Override
   public AppRatingPersistentStatisticsUseCase get() {
-    AppRatingPersistentStatisticsUseCase instance = new AppRatingPersistentStatisticsUseCase(daoProvider.get(), credentialsProvider.get(), systemUtilsProvider.get());
+    AppRatingPersistentStatisticsUseCase instance = new AppRatingPersistentStatisticsUseCase(daoProvider.get(), credentialsProvider, systemUtilsProvider.get());
     return instance;
   }
 
