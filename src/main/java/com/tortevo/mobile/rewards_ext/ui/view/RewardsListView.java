@@ -15,7 +15,8 @@ import com.tortevo.mobile.rewards_ext.utils.ListScrollAnalyticsHelper;
 
 /**
  * The list of a rewards tab (rewards, earn rules, vouchers) in the layout's
- * SwipeRefreshLayoutWithScrollMonitor, which asks the CanScrollDelegate before a pull refreshes.
+ * SwipeRefreshLayoutWithScrollMonitor, which asks the CanScrollDelegate before a pull refreshes;
+ * an empty tab says so.
  */
 public class RewardsListView extends BaseLoadListDataView2<BaseLoadListDataPresenter2> {
     private final SwipeRefreshLayoutWithScrollMonitor.CanScrollDelegate canScrollDelegate;
@@ -70,6 +71,12 @@ public class RewardsListView extends BaseLoadListDataView2<BaseLoadListDataPrese
         if (swipeRefreshLayout != null) {
             swipeRefreshLayout.post(() -> swipeRefreshLayout.setRefreshing(false));
         }
+    }
+
+    @Override
+    public void displayEmptyState() {
+        super.displayEmptyState();
+        setEmptyText(R.string.rewards_list_empty);
     }
 
     public boolean canListScrollUp() {
