@@ -13,6 +13,7 @@ import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.task.EventBusListener;
 import com.tortevo.mobile.core.task.TaskLauncher;
 import com.tortevo.mobile.core.task.TaskListener;
+import com.tortevo.mobile.core.task.TasksExecutor;
 import com.tortevo.mobile.core.task.event.TaskExecutionResult;
 import com.tortevo.mobile.core.ui.BaseActivity;
 import com.tortevo.mobile.groupx.model.AllowedOptions;
@@ -22,6 +23,7 @@ import com.tortevo.mobile.groupx.model.PurchaseBundle;
 import com.tortevo.mobile.groupx.storage.dao.GroupXClassesDAO;
 import com.tortevo.mobile.groupx.storage.dao.GroupXMyScheduleDAO;
 import com.tortevo.mobile.groupx.task.AddGroupXClassTask;
+import com.tortevo.mobile.groupx.task.LoadGroupXClassesTask;
 import com.tortevo.mobile.groupx.task.PurchaseBundleTask;
 
 import java.text.DateFormat;
@@ -56,6 +58,8 @@ public class GroupXClassDetailsActivity extends BaseActivity implements TaskList
             if (event.getTaskExecutionResult() == TaskExecutionResult.SUCCESS) {
                 Toast.makeText(GroupXClassDetailsActivity.this, R.string.groupx_class_added, Toast.LENGTH_LONG).show();
                 addButton.setVisibility(View.GONE);
+                // the class list shows the class booked on its next load
+                TasksExecutor.clearTaskLastExecutionTimeLegacy(GroupXClassDetailsActivity.this, LoadGroupXClassesTask.class);
             } else {
                 handleNetworkAndGeneralErrors(event.getTaskExecutionResult());
             }
@@ -119,7 +123,7 @@ public class GroupXClassDetailsActivity extends BaseActivity implements TaskList
         addButton = (Button) findViewById(R.id.groupx_details_add);
         addButton.setText(intent.getBooleanExtra(EXTRA_IS_PERSONAL, false)
                 ? R.string.groupx_add_session_button : R.string.groupx_add_class_button);
-        addButton.setVisibility(!isMySchedule && !item.isBooked() && options.isBookingAllowed() ? View.VISIBLE : View.GONE);
+        addButton.setVisibility(!isMySchedule && !item.isBooked() && item.getSpotsLeft() > 0 && options.isBookingAllowed() ? View.VISIBLE : View.GONE);
         addButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

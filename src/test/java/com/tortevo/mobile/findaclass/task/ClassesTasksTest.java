@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
+import android.os.Looper;
+import android.view.View;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.TortevoUrl;
 import com.tortevo.mobile.core.client.Call;
@@ -17,6 +21,7 @@ import com.tortevo.mobile.core.model.metrics.MetricSet;
 import com.tortevo.mobile.core.storage.DbTables;
 import com.tortevo.mobile.core.storage.dao.DashboardStatsStorageDAO;
 import com.tortevo.mobile.core.storage.dao.GoalCenterStorageDAO;
+import com.tortevo.mobile.core.task.TaskLauncher;
 import com.tortevo.mobile.core.util.PreferenceUtils;
 import com.tortevo.mobile.challenges.task.LoadChallengeDashboardStatsTask;
 import com.tortevo.mobile.dashboard.content.model.DashboardItem;
@@ -26,12 +31,16 @@ import com.tortevo.mobile.findaclass.pdf_schedule.task.LoadPdfScheduleTask;
 import com.tortevo.mobile.goalcenter.model.GoalWizardPageData;
 import com.tortevo.mobile.goalcenter.task.LoadGoalAndStats;
 import com.tortevo.mobile.goalcenter.task.SaveGoalTask;
+import com.tortevo.mobile.groupx.GroupXClassDetailsActivity;
+import com.tortevo.mobile.groupx.client.GroupXClient;
 import com.tortevo.mobile.groupx.model.GroupXClass;
 import com.tortevo.mobile.groupx.model.GroupXClassesCache;
 import com.tortevo.mobile.groupx.model.PurchaseBundle;
+import com.tortevo.mobile.groupx.storage.dao.AllowedOptionsDAO;
 import com.tortevo.mobile.groupx.storage.dao.GroupXClassesDAO;
 import com.tortevo.mobile.groupx.storage.dao.GroupXMyScheduleDAO;
 import com.tortevo.mobile.groupx.task.AddGroupXClassTask;
+import com.tortevo.mobile.groupx.task.LoadGroupXBrandAllowedOptions;
 import com.tortevo.mobile.groupx.task.LoadGroupXClassesTask;
 import com.tortevo.mobile.groupx.task.PurchaseBundleTask;
 import com.tortevo.mobile.personal_training.task.GetPartnerClientAccessTokenTask;
@@ -46,6 +55,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -105,6 +115,40 @@ public class ClassesTasksTest {
         } catch (TortevoException e) {
             assertEquals(402, e.getHttpCode());
         }
+    }
+
+    private View addButton(String classId, boolean isPersonal) {
+        return Robolectric.buildActivity(GroupXClassDetailsActivity.class, GroupXClassDetailsActivity.createIntent(app, "club-north-1", classId,
+                new AllowedOptionsDAO(app).getForClubOrBrand("club-north-1"), TimeZone.getTimeZone("UTC"), isPersonal, false))
+                .setup().get().findViewById(R.id.groupx_details_add);
+    }
+
+    @Test
+    public void addIsHiddenForAFullClassAndForABookedOne() throws Exception {
+        shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET);
+        new LoadGroupXBrandAllowedOptions().execute(app);
+        new LoadGroupXClassesTask("club-north-1", "personal").execute(app);
+        String session = new GroupXClassesDAO(app).getAll(GroupXClassesCache.getBeginDate(), GroupXClassesCache.getEndDate(7), "personal").get(0).getId();
+        // another member takes the session's only spot
+        String body = new Call().acceptJson().url(TortevoUrl.withPathParameters("/np/login"))
+                .param("username", "jon@example.org").param("password", "jon-pass-10").executePost().verify().getBody();
+        new GroupXClient(new ObjectMapper().readValue(body, UserCredentials.class)).addToSchedule("member-jon", session);
+        new LoadGroupXClassesTask("club-north-1", "personal").execute(app);
+        assertEquals(View.GONE, addButton(session, true).getVisibility());
+
+        LoadGroupXClassesTask load = new LoadGroupXClassesTask("club-north-1", "group");
+        TaskLauncher.initTask(app, load, false).launchSync();
+        String spin = new GroupXClassesDAO(app).getAll(GroupXClassesCache.getBeginDate(), GroupXClassesCache.getEndDate(7), "group").get(0).getId();
+        View add = addButton(spin, false);
+        add.performClick();
+        for (int i = 0; i < 100 && add.getVisibility() == View.VISIBLE; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // booked: the class list is reloaded at once, and the class no longer offers Add
+        assertFalse(app.getTasksExecutor().shouldSkipTaskExecution(load));
+        load.execute(app);
+        assertEquals(View.GONE, addButton(spin, false).getVisibility());
     }
 
     @Test
