@@ -21,6 +21,7 @@ import com.tortevo.mobile.core.task.TaskLauncher;
 import com.tortevo.mobile.core.task.TaskListener;
 import com.tortevo.mobile.core.task.event.TaskExecutionResult;
 import com.tortevo.mobile.core.ui.TabbedActivity;
+import com.tortevo.mobile.dynamic_features.model.FeatureConfig;
 import com.tortevo.mobile.findaclass.fragment.ClubClassTypeFragment;
 import com.tortevo.mobile.findaclass.pdf_schedule.task.LoadPdfScheduleTask;
 import com.tortevo.mobile.groupx.task.LoadGroupXBrandAllowedOptions;
@@ -132,6 +133,14 @@ public class FindAClassActivity extends TabbedActivity<FindAClassActivity.PagerA
         if (!(page instanceof BackCallbacks) || !((BackCallbacks) page).backButtonWasPressed()) {
             super.onBackPressed();
         }
+    }
+
+    @Nullable
+    @Override
+    protected String getDynamicTitle() {
+        FeatureConfig config = (isPersonal ? TortevoApplication.getComponent().findAClassPT()
+                : TortevoApplication.getComponent().findAClass()).featureConfig();
+        return config == null ? null : config.title();
     }
 
     @Override

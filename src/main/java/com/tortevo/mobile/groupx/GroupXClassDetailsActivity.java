@@ -10,12 +10,14 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.task.EventBusListener;
 import com.tortevo.mobile.core.task.TaskLauncher;
 import com.tortevo.mobile.core.task.TaskListener;
 import com.tortevo.mobile.core.task.TasksExecutor;
 import com.tortevo.mobile.core.task.event.TaskExecutionResult;
 import com.tortevo.mobile.core.ui.BaseActivity;
+import com.tortevo.mobile.dynamic_features.model.FeatureConfig;
 import com.tortevo.mobile.groupx.model.AllowedOptions;
 import com.tortevo.mobile.groupx.model.BriefInfo;
 import com.tortevo.mobile.groupx.model.GroupXClass;
@@ -149,6 +151,14 @@ public class GroupXClassDetailsActivity extends BaseActivity implements TaskList
     @Override
     public EventBusListener[] getEventBusListeners() {
         return new EventBusListener[]{addListener, purchaseListener};
+    }
+
+    @Nullable
+    @Override
+    protected String getDynamicTitle() {
+        FeatureConfig config = (getIntent().getBooleanExtra(EXTRA_IS_PERSONAL, false) ? TortevoApplication.getComponent().findAClassPT()
+                : TortevoApplication.getComponent().findAClass()).featureConfig();
+        return config == null ? null : config.title();
     }
 
     @Nullable

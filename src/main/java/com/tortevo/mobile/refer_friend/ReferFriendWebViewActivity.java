@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.ui.fragment.WebViewFragment;
+import com.tortevo.mobile.dynamic_features.model.FeatureConfig;
 import com.tortevo.mobile.inject.modules.ActivityModule;
 import com.tortevo.mobile.refer_friend.task.LoadAndSaveReferralTask;
 import com.tortevo.mobile.webview.BaseWebViewFragment;
@@ -46,6 +47,13 @@ public class ReferFriendWebViewActivity extends WebViewActivity {
         args.putString("LOAD_URL", getIntent().getStringExtra(EXTRA_URL));
         fragment.setArguments(args);
         return fragment;
+    }
+
+    @Nullable
+    @Override
+    protected String getDynamicTitle() {
+        FeatureConfig featureConfig = TortevoApplication.getComponent().referAFriendCombined().featureConfig();
+        return featureConfig == null ? null : featureConfig.title();
     }
 
     @Nullable

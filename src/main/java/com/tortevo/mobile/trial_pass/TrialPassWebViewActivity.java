@@ -8,13 +8,14 @@ import android.support.annotation.Nullable;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.ui.fragment.WebViewFragment;
+import com.tortevo.mobile.core.util.Features;
 import com.tortevo.mobile.dynamic_features.model.FeatureConfig;
 import com.tortevo.mobile.webview.BaseWebViewFragment;
 import com.tortevo.mobile.webview.WebViewActivity;
 
 /**
  * The trial pass's web page, at the URL of the trialPassWebView config (through the locale URL
- * manager), titled by its feature config.
+ * manager), titled by its feature config (before sign-in, with no config yet, by the feature's name).
  */
 public class TrialPassWebViewActivity extends WebViewActivity {
 
@@ -49,7 +50,7 @@ public class TrialPassWebViewActivity extends WebViewActivity {
     @Override
     protected String getDynamicTitle() {
         FeatureConfig featureConfig = TortevoApplication.getComponent().trialPassWebView().featureConfig();
-        return featureConfig == null ? null : featureConfig.title();
+        return featureConfig == null ? getString(Features.TRIAL_PASS_WEB_VIEW.getTitleResId()) : featureConfig.title();
     }
 
     public static class TrialPassWebViewFragment extends BaseWebViewFragment {
