@@ -14,6 +14,8 @@ import com.tortevo.mobile.login.presenter.LoginFormDataValidators;
 import com.tortevo.mobile.login.view.LoginViewModel;
 import com.tortevo.mobile.login_failures.SupportEmail;
 
+import java.util.regex.Pattern;
+
 import dagger.Module;
 import dagger.Provides;
 import dagger.Subcomponent;
@@ -52,7 +54,9 @@ public interface StandardizedLoginArgumentsComponent {
 
         @Provides
         LoginFormDataValidators provideLoginFormDataValidators(LoginFormDataValidators.Builder builder) {
-            return builder.loginValidator(Validators.createNonEmpty().addConstraint(new PatternConstraint(Patterns.EMAIL_ADDRESS)))
+            // an email, or the member number of a member who signs in by one (no "@", as ReloginTask tells them apart)
+            return builder.loginValidator(Validators.createNonEmpty().addConstraint(new PatternConstraint(
+                    Pattern.compile("[^@\\s]+|" + Patterns.EMAIL_ADDRESS.pattern()))))
                     .build();
         }
 

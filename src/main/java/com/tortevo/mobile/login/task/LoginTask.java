@@ -14,10 +14,11 @@ import com.tortevo.mobile.login.model.LoginResult;
 import com.tortevo.mobile.login.model.MigrationStatus;
 
 /**
- * Signs a member in by the sign-in flow of the form, an email by the standard one as ReloginTask
- * does (or links an email and signs in), then saves the credentials with the login and password as
- * typed. The finished event carries the migration status, or the failure the server answered with;
- * the screen that handles it removes it.
+ * Signs a member in, by the standard sign-in when the login is an email and by the member number
+ * sign-in of the form's flow otherwise, as ReloginTask tells them apart (or links an email and signs
+ * in), then saves the credentials with the login and password as typed. The finished event
+ * carries the migration status, or the failure the server answered with; the screen that handles it
+ * removes it.
  */
 public class LoginTask extends AbstractLoginTask {
 
@@ -67,7 +68,7 @@ public class LoginTask extends AbstractLoginTask {
             LoginResult result;
             if (emailToLink != null) {
                 result = TortevoApplication.getComponent().login().linkEmail(login, password, emailToLink);
-            } else if (flowType == FlowType.TYPE_STANDARD || flowType == FlowType.TYPE_STANDARD_MIGRATION || login.contains("@")) {
+            } else if (login.contains("@")) {
                 result = TortevoApplication.getComponent().standardLogin().login(login, password);
             } else {
                 result = TortevoApplication.getComponent().login()

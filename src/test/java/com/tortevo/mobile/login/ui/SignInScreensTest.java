@@ -170,13 +170,20 @@ public class SignInScreensTest {
     }
 
     @Test
-    public void formIsTheLastMembersOneAndTakesAnEmailToo() throws Exception {
+    public void formIsTheLastMembersOneAndTakesAnEmailOrAMemberNumber() throws Exception {
         LaunchActivity launch = open(LaunchActivity.class, null);
         // the brand's features load first: it signs in by email
         waitFor(() -> shadowOf(launch).peekNextStartedActivity() != null);
         saveCredentials("anna@example.org", "anna-pass-1");
         LoginActivity byEmail = open(LoginActivity.class, LoginActivity.createIntent(RuntimeEnvironment.getApplication()));
-        assertEquals(byEmail.getString(R.string.hint_user_email), ((EditText) byEmail.findViewById(R.id.et_user_xid)).getHint().toString());
+        EditText email = (EditText) byEmail.findViewById(R.id.et_user_xid);
+        assertEquals(byEmail.getString(R.string.hint_user_email), email.getHint().toString());
+        // another member signs in there by member number
+        email.setText("400500600");
+        ((EditText) byEmail.findViewById(R.id.et_user_passcode)).setText("ben-pass-2");
+        byEmail.findViewById(R.id.bt_sign_in).performClick();
+        waitFor(() -> byEmail.isFinishing());
+        assertEquals("member-ben", app().getLastUsedUserCredentials().getUuid());
 
         saveCredentials("400500600", "ben-pass-2");
         LoginActivity byNumber = open(LoginActivity.class, LoginActivity.createIntent(RuntimeEnvironment.getApplication()));
