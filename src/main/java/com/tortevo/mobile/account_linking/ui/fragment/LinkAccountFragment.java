@@ -97,9 +97,11 @@ public class LinkAccountFragment extends Fragment {
             public void execute(TortevoApplication app) throws Exception {
                 String homeClubUuid = TortevoApplication.getComponent().exerciser().linkAccount(barcodeValue, lastNameValue);
                 UserCredentials credentials = app.getLastUsedUserCredentials();
-                credentials.setBarcode(barcodeValue);
-                credentials.setHomeClubUuid(homeClubUuid);
-                app.setLastUsedCredentials(credentials);
+                if (credentials != null) {
+                    credentials.setBarcode(barcodeValue);
+                    credentials.setHomeClubUuid(homeClubUuid);
+                    app.setLastUsedCredentials(credentials);
+                }
             }
 
             @Override
