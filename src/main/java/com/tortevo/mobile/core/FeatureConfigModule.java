@@ -260,7 +260,7 @@ public class FeatureConfigModule {
     }
 
     BaseFeatureConfig signOut(UserFeatureConfigs userFeatureConfigs) {
-        return userFeatureConfigs.workouts();
+        return userFeatureConfigs.signOut();
     }
 
     RateClubVisitFeatureConfig rateClubVisitConfig(UserFeatureConfigs userFeatureConfigs) {
