@@ -78,7 +78,7 @@ public class TortevoApplication extends MultiDexApplication implements IAuthoriz
     private UserProfile profile;
     private boolean triedToLoadCredentials;
 
-    private TimeZone userHomeclubTimezone;
+    private volatile TimeZone userHomeclubTimezone;
 
     /**
      * The no-argument Handler binds to the looper of the thread that initialises this class.
