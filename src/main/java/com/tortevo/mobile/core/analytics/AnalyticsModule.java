@@ -19,6 +19,8 @@ import com.tortevo.mobile.app_rating.usecases.IAppRatingStatisticsDataUseCase;
 import dagger.Module;
 import dagger.Provides;
 
+import javax.inject.Named;
+
 /**
  * The analytics services and the tracker that sends to all of them.
  */
@@ -52,6 +54,7 @@ public class AnalyticsModule {
     @ApplicationScope
     @Provides
     @NonNull
+    @Named("multiService")
     AnalyticsTracker multiServiceAnalyticsTracker(@Nullable UserCredentials credentials,
                                                   @NonNull CompanyStorageDAO companyStorageDAO,
                                                   @NonNull GoogleAnalyticsTracker googleAnalyticsTracker,
@@ -72,7 +75,8 @@ public class AnalyticsModule {
     @ApplicationScope
     @Provides
     @NonNull
-    AnalyticsTracker provideAppRatingAnalyticsTracker(@NonNull AnalyticsTracker multiServiceAnalyticsTracker,
+    @Named("appRating")
+    AnalyticsTracker provideAppRatingAnalyticsTracker(@NonNull @Named("multiService") AnalyticsTracker multiServiceAnalyticsTracker,
                                                       @NonNull AppRatingAnalyticsTracker appRatingAnalyticsTracker) {
         return new MultiServiceAnalyticsTracker(multiServiceAnalyticsTracker, appRatingAnalyticsTracker);
     }
@@ -83,8 +87,8 @@ public class AnalyticsModule {
      */
     @Provides
     @NonNull
-    AnalyticsTracker provideAnalyticsTracker(@NonNull AnalyticsTracker multiServiceAnalyticsTracker,
-                                             @NonNull AnalyticsTracker appRatingAnalyticsTracker,
+    AnalyticsTracker provideAnalyticsTracker(@NonNull @Named("multiService") AnalyticsTracker multiServiceAnalyticsTracker,
+                                             @NonNull @Named("appRating") AnalyticsTracker appRatingAnalyticsTracker,
                                              @NonNull IAppRatingStatisticsDataUseCase appRatingStatistics) {
         return appRatingStatistics.getAnswer() == null
                 ? appRatingAnalyticsTracker : multiServiceAnalyticsTracker;
