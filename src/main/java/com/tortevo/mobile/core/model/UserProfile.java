@@ -100,7 +100,7 @@ public class UserProfile implements Parcelable {
                     parameters.put("profilePhoto", profilePicture);
                 }
             }
-            parameters.put("picturePassword ", picturePassword);
+            parameters.put("picturePassword", picturePassword);
 
             if (address != null) {
                 parameters.put("street1", address.street1);
