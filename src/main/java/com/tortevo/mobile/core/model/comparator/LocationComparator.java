@@ -23,10 +23,9 @@ public class LocationComparator extends AbstractCompanyComparator {
         // A negative distance counts as unknown. Known distances sort before unknown ones, and two
         // unknowns tie.
         if (distanceToLhs >= 0 && distanceToRhs >= 0) {
-            // The difference is truncated to int, so gaps under one unit tie and go to next; e.g.
-            // 10.7 vs 10.2 gives 0.
-            if ((int) (distanceToLhs - distanceToRhs) != 0) {
-                return (int) (distanceToLhs - distanceToRhs);
+            // Only equal distances tie and go to next.
+            if (Float.compare(distanceToLhs, distanceToRhs) != 0) {
+                return Float.compare(distanceToLhs, distanceToRhs);
             }
         } else if (distanceToLhs < 0 && distanceToRhs < 0) {
             return compareResult;
