@@ -3193,9 +3193,9 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     // Besides Context and the ObjectMapper, the check-in storage takes credentials, so the store
     // is tied to the current user's credentials.
     this.provideLastCheckinStorageProvider = DataModule_ProvideLastCheckinStorageFactory.create(builder.dataModule, provideContextProvider, provideObjectMapperProvider, provideUserCredentialsProvider);
-    // Scoped wrapper over the unscoped storage provider, so repeated requests for the check-in
-    // time preference return the same IPreference.
-    this.provideLastCheckinTimePreferenceProvider = ScopedProvider.create(DataModule_ProvideLastCheckinTimePreferenceFactory.create(builder.dataModule, provideLastCheckinStorageProvider));
+    // Unscoped like the storage provider under it, so each request for the check-in time
+    // preference gets the current member's IPreference.
+    this.provideLastCheckinTimePreferenceProvider = DataModule_ProvideLastCheckinTimePreferenceFactory.create(builder.dataModule, provideLastCheckinStorageProvider);
     // Turns the brand preference store into a BrandFeatureConfigs value provider, which the
     // brand-level config factories below take.
     this.provideBrandFeatureConfigsProvider1 = FeatureConfigModule_ProvideBrandFeatureConfigsFactory.create(builder.featureConfigModule, provideBrandFeatureConfigsProvider);
@@ -3419,12 +3419,12 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     // The locale URL manager is scoped and built on the scoped localisation manager, so both stay
     // single instances.
     localeUrlManagerProvider = ScopedProvider.create(LocaleUrlManager_Factory.create(localisationManagerProvider));
-    // Both barcode storages are scoped preferences. ClubCheckinUseCase_Factory below receives
-    // these cached storages even though the use case itself is rebuilt on every get().
+    // The barcode preservation storage is a scoped preference; the manual barcode storage is
+    // built for the signed-in member on every get(), as the use case below is.
     barcodePreservationConfigStorageProvider = ScopedProvider.create(DataModule_BarcodePreservationConfigStorageFactory.create(builder.dataModule,
         provideTortevoApplicationProvider));
-    manualBarcodeStorageProvider = ScopedProvider.create(DataModule_ManualBarcodeStorageFactory.create(builder.dataModule,
-        provideTortevoApplicationProvider, provideUserCredentialsProvider));
+    manualBarcodeStorageProvider = DataModule_ManualBarcodeStorageFactory.create(builder.dataModule,
+        provideTortevoApplicationProvider, provideUserCredentialsProvider);
     // Reads checkinExtendedProvider and forCheckInProvider, which are not assigned in this method.
     // They must be set before initialize1 runs, or the factory keeps null references.
     clubCheckinFeaturesUseCaseProvider = ClubCheckinFeaturesUseCase_Factory.create(provideContextProvider,
@@ -3439,7 +3439,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
         provideTasksExecutorProvider);
     provideClubCheckinUsecaseProvider = ClubCheckinModule_ProvideClubCheckinUsecaseFactory.create(builder.clubCheckinModule,
         clubCheckinUseCaseProvider);
-    // Built on the same scoped manual-barcode storage as the check-in use case, so manual barcodes
+    // Built on the same manual-barcode storage as the check-in use case, so manual barcodes
     // saved through one are read by the other.
     barcodeUseCaseProvider = BarcodeUseCase_Factory.create(provideUserCredentialsProvider,
         manualBarcodeStorageProvider);

@@ -25,6 +25,7 @@ import com.tortevo.mobile.core.preference.ObjectMapperAdapter;
 import com.tortevo.mobile.core.preference.Preference;
 import com.tortevo.mobile.core.storage.StorageContract;
 import com.tortevo.mobile.core.storage.StorageProvider;
+import com.tortevo.mobile.dashboard.model.LastCheckinTimeConfig;
 import com.tortevo.mobile.exacttarget.task.RegisterETSubscriberKeyTask;
 import com.tortevo.mobile.notificationcenter.dao.NotificationsDAO;
 import com.tortevo.mobile.notificationcenter.model.Notification;
@@ -171,5 +172,18 @@ public class CheckinJobsTest {
         app.setLastUsedCredentials(credentials("anna@example.org", "anna-pass-1"));
         app.postTaskSync(new RegisterETSubscriberKeyTask("member-anna"));
         assertEquals("member-anna", ETPush.getInstance().getSubscriberKey());
+    }
+
+    /** A typed barcode and the last check-in time belong to the member who is signed in now. */
+    @Test
+    @Config(application = TortevoApplication.class)
+    public void theNextMemberDoesNotGetTheLastMembersCheckInData() throws Exception {
+        TortevoApplication app = (TortevoApplication) RuntimeEnvironment.getApplication();
+        app.setLastUsedCredentials(credentials("anna@example.org", "anna-pass-1"));
+        TortevoApplication.getComponent().forTest().manualBarcodeStorage().set(new ManualBarcode("TYPED-1"));
+        TortevoApplication.getComponent().lastCheckinTimeConfig().set(new LastCheckinTimeConfig(1765200000000L));
+        app.setLastUsedCredentials(credentials("ben@example.org", "ben-pass-2"));
+        assertNull(TortevoApplication.getComponent().forTest().manualBarcodeStorage().get());
+        assertNull(TortevoApplication.getComponent().lastCheckinTimeConfig().get());
     }
 }

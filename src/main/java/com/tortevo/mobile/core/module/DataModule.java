@@ -91,7 +91,6 @@ public class DataModule {
         return checkinPreference(context, "check_in_display_info", credentials, new ObjectMapperAdapter<>(mapper, CheckInDisplayInfo.class));
     }
 
-    @ApplicationScope
     @Provides
     @NonNull
     Preference<ManualBarcode> manualBarcodeStorage(@NonNull TortevoApplication context, @Nullable UserCredentials credentials) {
@@ -137,7 +136,6 @@ public class DataModule {
     /**
      * The member's last check-in time (what LoadAndSaveLastCheckinTimeTask stores), for its readers.
      */
-    @ApplicationScope
     @Provides
     @NonNull
     IPreference<LastCheckinTimeConfig> provideLastCheckinTimePreference(@NonNull Preference<LastCheckinTimeConfig> preference) {
