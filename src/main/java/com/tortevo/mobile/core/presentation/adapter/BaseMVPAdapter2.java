@@ -22,6 +22,9 @@ public abstract class BaseMVPAdapter2<DO, DI, V extends BaseDataView2> extends R
 	@Override
 	public void setData(List<DO> data) {
 		// Items are copied into the adapter's own list; a null argument simply clears it.
+		if (data == items) {
+			data = Lists.newArrayList(data);
+		}
 		items.clear();
 		if (data != null) {
 			items.addAll(data);
