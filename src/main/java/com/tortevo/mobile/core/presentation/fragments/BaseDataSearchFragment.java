@@ -99,9 +99,9 @@ public abstract class BaseDataSearchFragment<V extends BaseLoadDataView, P exten
 
                 SearchView.SearchAutoComplete searchEditText = (SearchView.SearchAutoComplete) searchView.findViewById(R.id.search_src_text);
                 if (searchEditText != null) {
-                    searchEditText.setHintTextColor(getResources().getColor(R.color.text));
-                    searchEditText.setTextColor(getResources().getColor(R.color.text));
-                    searchEditText.setHint(getString(R.string.group_ex_search_hint));
+                    searchEditText.setHintTextColor(getResources().getColor(R.color.actionbar_text));
+                    searchEditText.setTextColor(getResources().getColor(R.color.actionbar_text));
+                    searchEditText.setHint(getSearchHint());
                 }
 
                 if (!searchView.isIconified()) {
