@@ -42,6 +42,7 @@ public class TortevoStatsTracker implements Application.ActivityLifecycleCallbac
     private boolean tickScheduled;
     private int startedActivities;
     private long foregroundSince;
+    private boolean changingConfigurations;
 
     private TortevoStatsTracker(@NonNull Context context) {
         preferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
@@ -104,16 +105,20 @@ public class TortevoStatsTracker implements Application.ActivityLifecycleCallbac
 
     @Override
     public synchronized void onActivityStarted(Activity activity) {
-        if (startedActivities++ == 0) {
+        if (startedActivities++ == 0 && !changingConfigurations) {
             foregroundSince = SystemClock.elapsedRealtime();
             preferences.edit().putInt(KEY_SESSIONS, preferences.getInt(KEY_SESSIONS, 0) + 1).apply();
         }
+        changingConfigurations = false;
     }
 
     @Override
     public synchronized void onActivityStopped(Activity activity) {
         if (startedActivities > 0 && --startedActivities == 0) {
-            addForegroundTime(SystemClock.elapsedRealtime() - foregroundSince);
+            changingConfigurations = activity.isChangingConfigurations();
+            if (!changingConfigurations) {
+                addForegroundTime(SystemClock.elapsedRealtime() - foregroundSince);
+            }
         }
     }
 
