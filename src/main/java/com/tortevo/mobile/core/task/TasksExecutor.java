@@ -34,6 +34,8 @@ public class TasksExecutor {
     private final ExecutorService workers = Executors.newCachedThreadPool();
     /** Running tasks with the started event posted for each. */
     private final Map<Task, TaskStartedEvent> runningTasks = new HashMap<>();
+    /** Class of the finished event last posted for each task class. */
+    private final Map<Class<?>, Class<? extends TaskFinishedEvent>> finishedEventClasses = new HashMap<>();
 
     public TasksExecutor(TortevoApplication application) {
         this(application, EventBusManager.getInstance());
@@ -178,9 +180,12 @@ public class TasksExecutor {
 
     private void onStarted(Task task, TaskStartedEvent startedEvent) {
         // A finished event kept from an earlier run would reach new listeners with this started one.
-        TaskFinishedEvent previous = task.getTaskFinishedEvent();
+        Class<? extends TaskFinishedEvent> previous;
+        synchronized (finishedEventClasses) {
+            previous = finishedEventClasses.get(task.getClass());
+        }
         if (previous != null) {
-            eventBusManager.removeStickyEvent(previous.getClass());
+            eventBusManager.removeStickyEvent(previous);
         }
         if (startedEvent != null) {
             eventBusManager.postEvent(startedEvent);
@@ -194,6 +199,9 @@ public class TasksExecutor {
         TaskFinishedEvent finishedEvent = task.getTaskFinishedEvent();
         if (finishedEvent != null) {
             finishedEvent.setTaskExecutionResult(resultOf(failure));
+            synchronized (finishedEventClasses) {
+                finishedEventClasses.put(task.getClass(), finishedEvent.getClass());
+            }
             eventBusManager.postEvent(finishedEvent);
         }
         return finishedEvent;
