@@ -19,6 +19,7 @@ public abstract class AbstractLoader<D> extends AsyncTaskLoader<D> {
 	private final ContentObserver observer = new ForceLoadContentObserver();
 	private D data;
 	private boolean observerRegistered;
+	private boolean loadQueued;
 	private volatile boolean loading;
 	private volatile Exception error;
 
@@ -52,6 +53,13 @@ public abstract class AbstractLoader<D> extends AsyncTaskLoader<D> {
 	protected void onForceLoad() {
 		loading = true;
 		super.onForceLoad();
+		loadQueued = true;
+	}
+
+	@Override
+	protected boolean onCancelLoad() {
+		loadQueued = false;
+		return super.onCancelLoad();
 	}
 
 	@Override
@@ -68,7 +76,9 @@ public abstract class AbstractLoader<D> extends AsyncTaskLoader<D> {
 
 	@Override
 	public void onCanceled(D data) {
-		loading = false;
+		if (!loadQueued) {
+			loading = false;
+		}
 		super.onCanceled(data);
 	}
 
