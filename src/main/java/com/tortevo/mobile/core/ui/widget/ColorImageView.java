@@ -30,4 +30,12 @@ public class ColorImageView extends AppCompatImageView {
 		super.setImageResource(resId);
 		DrawableUtils.tintDrawable(getDrawable(), ContextCompat.getColor(getContext(), R.color.main));
 	}
+
+	@Override
+	public void setImageDrawable(android.graphics.drawable.Drawable drawable) {
+		super.setImageDrawable(drawable);
+		if (getDrawable() != null) {
+			DrawableUtils.tintDrawable(getDrawable(), ContextCompat.getColor(getContext(), R.color.main));
+		}
+	}
 }
