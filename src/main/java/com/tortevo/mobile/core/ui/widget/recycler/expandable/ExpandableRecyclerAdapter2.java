@@ -96,15 +96,17 @@ abstract public class ExpandableRecyclerAdapter2<D, L, PIV extends BaseDataExpan
         List childObjectList = parentListItemWrapper.getChildItemList();
         if (childObjectList != null) {
             int childListItemCount = childObjectList.size();
+            int insertedCount = 0;
             for (int i = 0; i < childListItemCount; ++i) {
                 Object childItem = childObjectList.get(i);
                 if (canBeExpanded(childItem)) {
                     wereChildrenAdded = true;
 
-                    itemList.add(position + i + 1, childItem);
+                    itemList.add(position + insertedCount + 1, childItem);
                     // The notification needs the adapter position, so the header count is added
                     // back.
-                    notifyItemInserted(headersCount() + position + i + 1);
+                    notifyItemInserted(headersCount() + position + insertedCount + 1);
+                    ++insertedCount;
                 }
             }
         }
@@ -129,7 +131,13 @@ abstract public class ExpandableRecyclerAdapter2<D, L, PIV extends BaseDataExpan
         if (objectList != null) {
             // Removes from the last child back to the first so the indexes still to be removed do
             // not shift.
-            for (int i = objectList.size() - 1; i >= 0; --i) {
+            int visibleCount = 0;
+            for (Object childItem : objectList) {
+                if (canBeExpanded(childItem)) {
+                    ++visibleCount;
+                }
+            }
+            for (int i = visibleCount - 1; i >= 0; --i) {
                 itemList.remove(position + i + 1);
                 notifyItemRemoved(headersCount() + position + i + 1);
             }
@@ -193,7 +201,12 @@ abstract public class ExpandableRecyclerAdapter2<D, L, PIV extends BaseDataExpan
             }
         });
 
-        view.setRefreshListener(() -> notifyItemChangedAt(position));
+        view.setRefreshListener(() -> {
+            int index = getParentItemIndex(item);
+            if (index >= 0) {
+                notifyItemChangedAt(headersCount() + index);
+            }
+        });
     }
 
     final void notifyItemChangedAt(int position) {
