@@ -27,7 +27,7 @@ public abstract class BaseFeatureStorage {
     /**
      * Returns a copy, so callers cannot change the cached list.
      */
-    public List<ConfigItem> getEnabledItems() {
+    public synchronized List<ConfigItem> getEnabledItems() {
         if (!isCacheValid) {
             fillCacheItems();
         }
@@ -36,7 +36,7 @@ public abstract class BaseFeatureStorage {
         return (List<ConfigItem>) enabledItems.clone();
     }
 
-    public boolean isFeatureEnabled(String featureName) {
+    public synchronized boolean isFeatureEnabled(String featureName) {
 
         if (!isCacheValid) {
             fillCacheItems();
@@ -51,7 +51,7 @@ public abstract class BaseFeatureStorage {
         return false;
     }
 
-    public boolean isFeatureVisible(String featureName) {
+    public synchronized boolean isFeatureVisible(String featureName) {
 
         if (!isCacheValid) {
             fillCacheItems();
