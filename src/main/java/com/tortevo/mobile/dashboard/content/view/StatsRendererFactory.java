@@ -128,6 +128,7 @@ public final class StatsRendererFactory {
                 } else {
                     finalStartValue = startValue;
                 }
+                stop();
                 animator = ValueAnimator.ofInt(finalStartValue, endValue);
                 animator.setDuration(DEFAULT_DURATION)
                         .addUpdateListener((valueAnimator -> {
