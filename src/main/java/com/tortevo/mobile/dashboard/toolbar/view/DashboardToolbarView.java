@@ -128,9 +128,9 @@ public class DashboardToolbarView extends BaseDataView<DashboardToolbarData, ITo
         }
         else
         {
-            // Only the button is hidden on this path; the counter keeps whatever visibility it had
-            // before.
+            // Both the button and the counter are hidden on this path.
             openNotificationCenterButton.setVisibility(View.GONE);
+            unreadNotificationsCounter.setVisibility(View.GONE);
         }
 
 
