@@ -80,7 +80,7 @@ public class DashboardView extends AuthorizationView<IDashboardActionListener> i
     public void hideEmptyFeaturesDialog() {
         // Does nothing if the dialog was never created or is not showing.
         if (emptyConfigDialog != null && emptyConfigDialog.isShowing()) {
-            emptyConfigDialog.hide();
+            emptyConfigDialog.dismiss();
         }
     }
 }
