@@ -20,11 +20,15 @@ import com.tortevo.mobile.deals.view.ClaimedDealsAdapter;
 import com.tortevo.mobile.deals.view.ClaimedDealsListView;
 import com.tortevo.mobile.deals.viewmodel.DealViewModel;
 
+import dagger.Module;
+import dagger.Provides;
+
 import java.util.List;
 
 /**
  * Supplies the claimed deals list and the redeem use case its rows start.
  */
+@Module
 public class ClaimedDealsListModule {
     private static final String REDEEM_TASK_KEY = "RedeemClaimedDeal";
 
@@ -34,27 +38,33 @@ public class ClaimedDealsListModule {
         this.navigation = navigation;
     }
 
+    @Provides
     DealsItemNavigation provideDealsItemNavigation() {
         return navigation;
     }
 
+    @Provides
     ILoadDataObservableUseCase<List<Deal>> provideDealDataUseCase(ClaimedDealsObservableUseCase useCase) {
         return useCase;
     }
 
+    @Provides
     ExecutableObservableUseCase<Long, Deal> provideRedeemDealUseCase(TasksObservable tasksObservable) {
         return new TaskDataObservableUseCase<>(tasksObservable, REDEEM_TASK_KEY, null,
                 id -> RedeemDealTask.bundle((long) id));
     }
 
+    @Provides
     MVPAdapter2<Deal, ClaimedDealItemView> provideDealBaseSingleTypeAdapter(ClaimedDealsAdapter adapter) {
         return adapter;
     }
 
+    @Provides
     ClaimedDealsListView provideDealsListView(Context context, MVPAdapter2<Deal, ClaimedDealItemView> adapter) {
         return new ClaimedDealsListView(R.layout.fragment_deals_list, adapter, new LinearLayoutManager(context));
     }
 
+    @Provides
     ViewBinder<ClaimedDealItemView, Deal> provideViewBinder(ConverterFactory converterFactory, ClaimedDealsListPresenter presenter) {
         return (view, deal, position) -> {
             view.setActionsListener(presenter);
