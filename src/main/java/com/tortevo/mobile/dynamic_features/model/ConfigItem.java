@@ -1,6 +1,7 @@
 package com.tortevo.mobile.dynamic_features.model;
 
 import android.database.Cursor;
+import android.text.TextUtils;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -90,11 +91,10 @@ public class ConfigItem {
 
     @Override
     public boolean equals(Object otherObject) {
-        // Requires non-null ref and state on both items. An item made by the no-arg constructor
-        // and never filled in cannot be compared.
+        // Requires non-null state on both items; a null ref equals only a null ref.
         return this == otherObject ||
                 otherObject instanceof ConfigItem &&
-                        ref.equals(((ConfigItem) otherObject).getRef()) &&
+                        TextUtils.equals(ref, ((ConfigItem) otherObject).getRef()) &&
                         state.name().equals(((ConfigItem) otherObject).getState().name());
     }
 
@@ -103,7 +103,7 @@ public class ConfigItem {
         int result = 0;
 
         // Built from the same two values equals compares, so equal items hash alike.
-        result = 31 * result + ref.hashCode();
+        result = 31 * result + (ref != null ? ref.hashCode() : 0);
 
         result = 31 * result + state.name().hashCode();
 
