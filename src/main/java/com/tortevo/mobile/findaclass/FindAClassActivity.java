@@ -129,7 +129,7 @@ public class FindAClassActivity extends TabbedActivity<FindAClassActivity.PagerA
 
     @Override
     public void onBackPressed() {
-        Fragment page = pagerAdapter.getItem(pager.getCurrentItem());
+        Fragment page = (Fragment) pagerAdapter.instantiateItem(pager, pager.getCurrentItem());
         if (!(page instanceof BackCallbacks) || !((BackCallbacks) page).backButtonWasPressed()) {
             super.onBackPressed();
         }
