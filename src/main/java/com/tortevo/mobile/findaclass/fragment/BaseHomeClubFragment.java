@@ -100,10 +100,14 @@ public abstract class BaseHomeClubFragment extends AbstractCursorBasedListFragme
 
         /** The loaded schedule of this club, or an empty one while none is loaded. */
         public synchronized GroupExClassesCache provideGroupExData() {
-            if (cache == null || clubUuid == null || !clubUuid.equals(cache.getClubId())) {
+            GroupExClassesCache current;
+            synchronized (GroupExDataHolder.class) {
+                current = cache;
+            }
+            if (current == null || clubUuid == null || !clubUuid.equals(current.getClubId())) {
                 return new ClubComDataRuntimeCache.Builder().setTimeline(new ArrayList<Timeline>()).build().setClubId(clubUuid);
             }
-            return cache;
+            return current;
         }
 
         public ScheduleSource getScheduleSource() {
