@@ -155,7 +155,7 @@ public class ClubClassTypeFragment extends BaseHomeClubFragment {
     }
 
     private void openTimelineFragmentWithFilter(String classTypeId, String classTypeName){
-        FragmentManager fm = getFragmentManager();
+        FragmentManager fm = getChildFragmentManager();
         filteredTimelineFragment = ClubTimelineFragment.newInstance(null, classTypeId, groupExDataHolder.getScheduleSource(), isPersonal);
         // replace keeps at most one filtered timeline in the container; tapping another type swaps
         // it.
