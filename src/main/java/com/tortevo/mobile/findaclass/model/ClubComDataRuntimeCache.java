@@ -206,10 +206,9 @@ public class ClubComDataRuntimeCache implements Parcelable, GroupExClassesCache 
             final List<Timeline> schedule = new ArrayList<>();
             final Calendar startDay = (Calendar) today.clone();
             startDay.setTimeZone(clubTimeZone);
-            // The instant is moved forward by the club zone's offset before the fields are zeroed.
-            // For example, with a +3 h offset (10,800,000 ms), 22:00 becomes 01:00 the next day,
-            // so day 0 is that next day's midnight.
-            startDay.setTimeInMillis(startDay.getTimeInMillis() + clubTimeZone.getOffset(startDay.getTimeInMillis()));
+            // The instant is set again so the fields are recomputed in the club zone before they
+            // are zeroed, so day 0 is today's midnight in the club zone.
+            startDay.setTimeInMillis(startDay.getTimeInMillis());
             startDay.set(Calendar.HOUR_OF_DAY, 0);
             startDay.set(Calendar.MINUTE, 0);
             startDay.set(Calendar.SECOND, 0);

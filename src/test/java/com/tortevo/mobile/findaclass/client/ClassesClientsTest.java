@@ -80,6 +80,12 @@ public class ClassesClientsTest {
         assertEquals(31, cycling.size());
         for (Timeline t : cycling) assertEquals("Spin", t.getClassName());
         assertTrue(cache.filterByClubClassType("t-mind").size() < 31);
+        // 01:00 at a club five hours behind UTC: the schedule starts that day, with its 07:00 Spin
+        TimeZone bogota = TimeZone.getTimeZone("America/Bogota");
+        Calendar early = Calendar.getInstance(bogota);
+        early.set(2026, Calendar.MARCH, 2, 1, 0);
+        assertEquals(31, new ClubComDataRuntimeCache.Builder().setTimeline(timeline).setToday(early).setTimeZone(bogota)
+                .build().filterByClubClassType("t-cycle").size());
         assertTrue(new ScheduleClient(anna, mapper).getTimeline("club-north-2").isEmpty());
         try {
             new ScheduleClient(new UserCredentials(), mapper).getTimeline("club-north-1");
