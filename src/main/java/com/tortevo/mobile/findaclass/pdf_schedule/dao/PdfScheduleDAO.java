@@ -33,6 +33,9 @@ public class PdfScheduleDAO {
         FileOutputStream out = new FileOutputStream(file);
         try {
             out.write(pdf);
+        } catch (IOException e) {
+            file.delete();
+            throw e;
         } finally {
             out.close();
         }
