@@ -14,12 +14,15 @@ import com.tortevo.mobile.force_update.presenters.ForceUpdatePresenter;
 import com.tortevo.mobile.force_update.view.impl.ForceUpdateView;
 import com.tortevo.mobile.inject.components.ActivityComponent;
 
+import javax.inject.Inject;
+
 /**
  * Blocks the app while it is older than the server's minimum version: the only ways on are the
  * store page and leaving.
  */
 public class ForceUpdateActivity extends MVPActivityBase<ForceUpdateView, ForceUpdatePresenter> implements IForceUpdateNavigation {
 
+    @Inject
     IPackageManagerExtension packageManagerExtension;
 
     public static Intent createIntent(Context context) {
