@@ -77,7 +77,12 @@ public abstract class BaseGoalWizardFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 String text = field.getText().toString().trim();
-                int number = TextUtils.isEmpty(text) ? 0 : Integer.parseInt(text);
+                int number;
+                try {
+                    number = TextUtils.isEmpty(text) ? 0 : Integer.parseInt(text);
+                } catch (NumberFormatException e) {
+                    number = 0;
+                }
                 if (number <= 0) {
                     field.setError(getString(R.string.goal_error_number));
                     return;
