@@ -156,17 +156,23 @@ public class JoinNowWebViewFragment extends BaseWebViewFragment implements TaskL
 
         @JavascriptInterface
         public void onPageLoading() {
-            webview.postDelayed(checkLoadingPageRunnable, 100);
+            WebView view = webview;
+            if (view != null) {
+                view.postDelayed(checkLoadingPageRunnable, 100);
+            }
         }
 
         @JavascriptInterface
         public void onPageLoadingFinished() {
-            webview.postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    checkIfAgreementNumberExist();
-                }
-            }, 1000);
+            WebView view = webview;
+            if (view != null) {
+                view.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        checkIfAgreementNumberExist();
+                    }
+                }, 1000);
+            }
         }
     }
 
@@ -183,7 +189,7 @@ public class JoinNowWebViewFragment extends BaseWebViewFragment implements TaskL
         @Nullable
         @Override
         public WebResourceResponse shouldInterceptRequest(WebView view, final String url) {
-            getActivity().runOnUiThread(new Runnable() {
+            view.post(new Runnable() {
                 @Override
                 public void run() {
                     if(webview != null) {
