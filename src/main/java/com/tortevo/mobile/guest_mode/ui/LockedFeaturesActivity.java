@@ -21,7 +21,7 @@ public class LockedFeaturesActivity extends BaseActivity implements View.OnClick
 
     private static final String EXTRA_FEATURE_NAME = "EXTRA_FEATURE_NAME";
 
-    private static String lockedFeatureName;
+    private String lockedFeatureName;
 
     public static Intent createIntent(Context fromActivity, String featureName) {
         Intent intent = new Intent(fromActivity, LockedFeaturesActivity.class);
