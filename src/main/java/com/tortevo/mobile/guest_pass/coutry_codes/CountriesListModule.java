@@ -17,9 +17,13 @@ import com.tortevo.mobile.guest_pass.coutry_codes.view.CountryView;
 
 import java.util.List;
 
+import dagger.Module;
+import dagger.Provides;
+
 /**
  * Supplies the countries list: a row a country, taps reported to the presenter.
  */
+@Module
 public class CountriesListModule {
     private final CountriesItemNavigation navigation;
 
@@ -27,18 +31,22 @@ public class CountriesListModule {
         this.navigation = navigation;
     }
 
+    @Provides
     CountriesItemNavigation provideCountriesItemNavigation() {
         return navigation;
     }
 
+    @Provides
     ViewCreator<BaseDataView> provideViewCreator() {
         return new DefaultViewCreator(CountryView.class);
     }
 
+    @Provides
     ILoadCountriesUseCase<List<Country>> provideLoadDataUseCase(CountriesUseCase useCase) {
         return useCase;
     }
 
+    @Provides
     @SuppressWarnings("unchecked")
     BaseSingleTypeAdapter<Country> provideCountriesBaseSingleTypeAdapter(final ViewCreator<BaseDataView> viewCreator,
                                                                          final CountriesListPresenter presenter) {
@@ -58,6 +66,7 @@ public class CountriesListModule {
         };
     }
 
+    @Provides
     CountriesListView provideCountriesListView(BaseSingleTypeAdapter<Country> adapter) {
         return new CountriesListView(adapter);
     }
