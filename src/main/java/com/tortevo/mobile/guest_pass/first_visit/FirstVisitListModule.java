@@ -19,9 +19,13 @@ import com.tortevo.mobile.guest_pass.first_visit.view.FirstVisitDayView;
 import java.util.Calendar;
 import java.util.List;
 
+import dagger.Module;
+import dagger.Provides;
+
 /**
  * Supplies the first-visit picker: its arguments, the days computed from now, and a row a day.
  */
+@Module
 public class FirstVisitListModule {
     private final FirstVisitNavigation navigation;
     private final FirstVisitListPresenter.Arguments arguments;
@@ -31,23 +35,28 @@ public class FirstVisitListModule {
         this.arguments = arguments;
     }
 
+    @Provides
     FirstVisitListPresenter.Arguments providePresenterArguments() {
         return arguments;
     }
 
+    @Provides
     FirstVisitNavigation provideFirstVisitNavigation() {
         return navigation;
     }
 
+    @Provides
     ViewCreator<BaseDataView> provideViewCreator() {
         return new DefaultViewCreator(FirstVisitDayView.class);
     }
 
+    @Provides
     ILoadFirstVisitUseCase<List<FirstVisitParent>> provideLoadDataUseCase(Context context, LoaderManager loaderManager,
                                                                            FirstVisitListPresenter.Arguments arguments, Calendar now) {
         return new FirstVisitUseCase(arguments, now);
     }
 
+    @Provides
     @SuppressWarnings("unchecked")
     BaseSingleTypeAdapter<FirstVisitParent> provideFirstVisitBaseSingleTypeAdapter(final ViewCreator<BaseDataView> viewCreator,
                                                                                    final FirstVisitListPresenter presenter) {
