@@ -8,9 +8,13 @@ import com.tortevo.mobile.guest_pass.migration_help.presenters.MigrationHelpForm
 import com.tortevo.mobile.guest_pass.migration_help.usecases.IMigrationHelpUseCase;
 import com.tortevo.mobile.guest_pass.migration_help.usecases.MigrationHelpUseCase;
 
+import dagger.Module;
+import dagger.Provides;
+
 /**
  * Supplies the migration help screen's use case, navigation and form checks.
  */
+@Module
 public class MigrationHelpModule {
     private final IMigrationHelpNavigation navigation;
 
@@ -18,14 +22,17 @@ public class MigrationHelpModule {
         this.navigation = navigation;
     }
 
+    @Provides
     IMigrationHelpNavigation provideMigrationHelpNavigation() {
         return navigation;
     }
 
+    @Provides
     IMigrationHelpUseCase provideMigrationHelpUserCase(Context context, TasksExecutor tasksExecutor) {
         return new MigrationHelpUseCase(context, tasksExecutor);
     }
 
+    @Provides
     MigrationHelpFormDataValidators provideValuesFormValidatorBuilder(Context context) {
         return new MigrationHelpFormDataValidators(context);
     }
