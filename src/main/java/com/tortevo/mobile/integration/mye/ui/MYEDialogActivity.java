@@ -74,8 +74,11 @@ public class MYEDialogActivity extends BaseActivity
 					        analytics.trackEvent(AnalyticsEvent.Type.MYE_APP_AUDIO_LAUNCH_APPAUDIO_IMPRESSION.newEvent());
 					        Intent intent = getPackageManager().getLaunchIntentForPackage(targetPackage);
 					        // The audio app starts in its own task instead of on top of this one.
-					        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-					        startActivity(intent);
+					        if (intent != null)
+					        {
+						        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+						        startActivity(intent);
+					        }
 					        dialog.dismiss();
 				        }
 			         });		
