@@ -51,7 +51,9 @@ public class ScanNfcLfActivity extends BaseActivity implements TaskListener {
         nfcAdapter = NfcAdapter.getDefaultAdapter(this);
         ((TextView) findViewById(R.id.scan_nfc_lf_message)).setText(
                 nfcAdapter == null || !nfcAdapter.isEnabled() ? R.string.lf_nfc_unavailable : R.string.lf_nfc_hold_phone);
-        handleTag(getIntent());
+        if (savedInstanceState == null) {
+            handleTag(getIntent());
+        }
     }
 
     @Override
@@ -108,7 +110,8 @@ public class ScanNfcLfActivity extends BaseActivity implements TaskListener {
                 && payload.length > 0) {
             // status byte, then the language code, then the text
             int languageLength = payload[0] & 0x3F;
-            return new String(payload, 1 + languageLength, payload.length - 1 - languageLength, Charset.forName("UTF-8"));
+            Charset charset = Charset.forName((payload[0] & 0x80) != 0 ? "UTF-16" : "UTF-8");
+            return new String(payload, 1 + languageLength, payload.length - 1 - languageLength, charset);
         }
         return new String(payload, Charset.forName("UTF-8"));
     }
