@@ -82,7 +82,7 @@ public abstract class LoginPresenter extends BasePresenter<BaseLoginView> implem
             return;
         }
         view.showProgress();
-        useCases.getLoginUseCases().login(data.getLogin(), data.getPassword());
+        useCases.getLoginUseCases().login(data.getLogin().trim(), data.getPassword());
     }
 
     @Override
