@@ -160,17 +160,22 @@ public class BaseLoginView<L extends ILoginActionsListener> extends BaseComponen
     public void displayValidationErrors(LoginValidationErrors errors, boolean shouldRequestFocus) {
         // The field name used in the message is the hint in lower case, e.g. hint "Email" gives
         // "email". The hints must already be set by display, or getHint() returns null. Login is
-        // checked before password and each error takes focus, so with both invalid the password
-        // field ends up focused.
+        // checked before password, and when focus is requested it goes to the first invalid field.
         displayErrorOnTextView(xidOrEmailText, errors.getLoginError(), xidOrEmailText.getHint().toString().toLowerCase());
         displayErrorOnTextView(passcodeText, errors.getPasswordError(), passcodeText.getHint().toString().toLowerCase());
+        if (shouldRequestFocus) {
+            if (errors.getLoginError() != null) {
+                xidOrEmailText.requestFocus();
+            } else if (errors.getPasswordError() != null) {
+                passcodeText.requestFocus();
+            }
+        }
     }
 
     private void displayErrorOnTextView(TextView textView, @Nullable ConstraintSatisfactionException    error,
                                         String fieldName) {
         if (error != null) {
             textView.setError(FailureInfo.deduceConstraintMessage(getViewContext(), error, fieldName));
-            textView.requestFocus();
         }
     }
 
