@@ -41,7 +41,7 @@ public class LoginViewModel {
         this.passTitle = passTitle;
         // The list is stored by reference, so later changes by the caller show up in
         // getAutocompleteData.
-        this.autocompleteData = autocompleteData;
+        this.autocompleteData = autocompleteData != null ? autocompleteData : new ArrayList<String>();
         this.headerText = headerText;
         this.hideSignUpButton = hideSignUpButton;
         this.isLookupShowing = isLookupShowing;
