@@ -31,6 +31,8 @@ public class PersonalTrainingWebViewFragment extends BaseWebViewFragment impleme
 
     private String token;
 
+    private String pendingUrl;
+
     class PersonalTrainingWebViewClient extends WebViewFragment.TortevoWebViewClient {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -50,6 +52,7 @@ public class PersonalTrainingWebViewFragment extends BaseWebViewFragment impleme
             // fetched first. Otherwise the URL is reloaded with the token added.
             if (!UrlUtils.hasGetParam(url, TOKEN_PARAM)) {
                 if (TextUtils.isEmpty(token)) {
+                    pendingUrl = url;
                     launchGetNewToken();
                     return true;
                 } else {
@@ -76,7 +79,13 @@ public class PersonalTrainingWebViewFragment extends BaseWebViewFragment impleme
                     if (event.getTaskExecutionResult() == TaskExecutionResult.SUCCESS) {
                         token = event.getToken();
                     }
-                    loadUrlIntoWebView();
+                    if (pendingUrl != null) {
+                        String url = pendingUrl;
+                        pendingUrl = null;
+                        webview.loadUrl(TextUtils.isEmpty(token) ? url : UrlUtils.addGetParam(url, TOKEN_PARAM, token));
+                    } else {
+                        loadUrlIntoWebView();
+                    }
                 }
             };
 
