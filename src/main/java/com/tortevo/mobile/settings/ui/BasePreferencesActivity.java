@@ -57,8 +57,13 @@ public class BasePreferencesActivity extends BaseActivity {
             // it avoids adding a second copy to the container.
             fragment = (BasePreferenceFragment) isFragmentPresentInFragmentManager(fM);
 
-            if (fragment == null) {
-                // Title and fragment are filled here only when no existing fragment was found.
+            if (fragment != null) {
+                // The title is filled again while the restored fragment is kept.
+                BasePreferenceFragment restoredFragment = fragment;
+                initFragmentData();
+                fragment = restoredFragment;
+            } else {
+                // Title and fragment are filled here when no existing fragment was found.
                 initFragmentData();
                 fM.beginTransaction()
                         .add(R.id.fragmentContainer, fragment, new String[]{"SettingsFragment", "EmailPrefFragment", "MyProfilePrefFragment", "PrivacyPrefFragment", "XIDPrefFragment"}[preferenceActivityType.ordinal()])
