@@ -2,6 +2,7 @@ package com.tortevo.mobile.training.model;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.tortevo.mobile.core.model.metrics.MetricSet;
 import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs;
 
@@ -34,6 +35,7 @@ public class BrandDescription {
     public void setLoginFailureSupportEmail(String loginFailureSupportEmail) { this.loginFailureSupportEmail = loginFailureSupportEmail; }
     public String getChainAlias() { return chainAlias; }
     public void setChainAlias(String chainAlias) { this.chainAlias = chainAlias; }
+    @JsonProperty("defaultMeasurementUnit")
     public void setDefaultMeasurementUnit(String defaultMeasurementUnit) { this.defaultMeasurementUnit = defaultMeasurementUnit; }
     public String getMms() { return mms; }
     public void setMms(String mms) { this.mms = mms; }
