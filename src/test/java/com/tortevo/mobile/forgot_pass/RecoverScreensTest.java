@@ -45,8 +45,8 @@ import org.robolectric.shadows.ShadowDialog;
 import server.ClubServer;
 
 /**
- * The recover-access and account screens of issue 11, each from its screen to the club server
- * stand-in and back.
+ * The recover-access and account screens, each from its screen to the club server stand-in and
+ * back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecoverScreensTest {

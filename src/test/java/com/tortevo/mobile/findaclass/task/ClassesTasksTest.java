@@ -62,7 +62,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.ClubServer;
 
 /**
- * The classes and fitness tasks (issue 17's jobs) in the app, against the club server stand-in.
+ * The classes and fitness tasks in the app, against the club server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClassesTasksTest {

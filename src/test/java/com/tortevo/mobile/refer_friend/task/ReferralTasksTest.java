@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.ClubServer;
 
 /**
- * The refer-a-friend jobs (issue 19) in the app, against the club server stand-in.
+ * The refer-a-friend jobs in the app, against the club server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReferralTasksTest {

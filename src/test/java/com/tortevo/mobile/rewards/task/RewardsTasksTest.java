@@ -38,8 +38,8 @@ import org.robolectric.RuntimeEnvironment;
 import server.ClubServer;
 
 /**
- * The rewards screen's tasks (jobs 1 and 2 of the rewards issue) in the app, against the club
- * server stand-in.
+ * The rewards screen's tasks (points, earn rules, rewards and redeeming) in the app, against the
+ * club server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsTasksTest {

@@ -46,8 +46,8 @@ import org.robolectric.RuntimeEnvironment;
 import server.ClubServer;
 
 /**
- * Club news, contacts, settings, support feedback and social stats of issue 18, from the screen or
- * task to the club server stand-in and back. A test ends only once the screen has heard the end of
+ * Club news, contacts, settings, support feedback and social stats, from the screen or task to the
+ * club server stand-in and back. A test ends only once the screen has heard the end of
  * each task it started: an event still on its way to the main thread when the test ends is dropped
  * with the looper's queue, and the app's one event bus then delivers no more to the main thread.
  */

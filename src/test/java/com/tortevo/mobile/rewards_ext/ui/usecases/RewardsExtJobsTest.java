@@ -37,8 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.ClubServer;
 
 /**
- * The tasks behind the extended rewards screens (jobs 3 to 7 of the rewards issue) in the app,
- * against the club server stand-in.
+ * The tasks behind the extended rewards screens in the app, against the club server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsExtJobsTest {
