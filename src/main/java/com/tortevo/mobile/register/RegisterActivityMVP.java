@@ -18,6 +18,7 @@ import com.tortevo.mobile.core.ui.AuthenticationIntentUtils;
 import com.tortevo.mobile.core.ui.MVPActivityBase;
 import com.tortevo.mobile.core.util.KeyboardUtils;
 import com.tortevo.mobile.inject.components.ActivityComponent;
+import com.tortevo.mobile.login.FlowType;
 import com.tortevo.mobile.login.presenter.BaseLoginArguments;
 import com.tortevo.mobile.register.di.AbcRegistrationModule;
 import com.tortevo.mobile.register.di.RegisterComponent;
@@ -129,16 +130,16 @@ public class RegisterActivityMVP extends MVPActivityBase<RegistrationPageView, B
 	@Override
 	protected void injectMVPComponents(ActivityComponent component) {
 		// A missing extra yields -1, which falls through to the default Xid branch.
-		int flowType = getIntent().getIntExtra(BUNDLE_KEY_FLOW_TYPE, -1);
+		int flowType = getIntent().getIntExtra(BUNDLE_KEY_FLOW_TYPE, FlowType.TYPE_DEFAULT);
 		RegisterComponent registerComponent = component.addRegisterComponent(new RegisterModule(this));
 		switch (flowType) {
-		case 0: // standardized registration
+		case FlowType.TYPE_STANDARD: // standardized registration
 			final BaseLoginArguments args = AuthenticationIntentUtils.from(getIntent().getExtras());
 			registerComponent
 					.addStandardizedRegistrationComponent(new StandardizedRegistrationModule(args))
 					.inject(this);
 			break;
-		case 2: // ABC registration
+		case FlowType.TYPE_ABC: // ABC registration
 			registerComponent.addAbcRegistrationComponent(new AbcRegistrationModule(this))
 					.inject(this);
 			break;

@@ -3,6 +3,7 @@ package com.tortevo.mobile.register.di;
 import android.content.Context;
 import android.support.annotation.Nullable;
 
+import com.tortevo.mobile.login.FlowType;
 import com.tortevo.mobile.register.navigation.IAbcRegistrationFirstScreenNavigation;
 import com.tortevo.mobile.register.presenter.AbcFirstPageRegistrationPresenter;
 import com.tortevo.mobile.register.presenter.AbcRegistrationPresenter;
@@ -43,7 +44,7 @@ public class AbcRegistrationModule {
 	@Provides
 	int provideFlowType() {
 		// ABC registration flow
-		return 2;
+		return FlowType.TYPE_ABC;
 	}
 
 	@Provides

@@ -8,6 +8,7 @@ import com.tortevo.mobile.core.util.IdentityProvider;
 import com.tortevo.mobile.core.util.constraint.MatchValueConstraint;
 import com.tortevo.mobile.core.validator.StandardizedPasswordValidators;
 import com.tortevo.mobile.dynamic_features.model.IStandardizedFlowConfig;
+import com.tortevo.mobile.login.FlowType;
 import com.tortevo.mobile.login.presenter.BaseLoginArguments;
 import com.tortevo.mobile.register.presenter.BaseRegistrationPresenter;
 import com.tortevo.mobile.register.presenter.StandardizedRegistrationArguments;
@@ -37,7 +38,7 @@ public class StandardizedRegistrationModule {
      * distinct.
      */
     int provideFlowType() {
-        return 0;
+        return FlowType.TYPE_STANDARD;
     }
 
     /**

@@ -3,6 +3,7 @@ package com.tortevo.mobile.register.di;
 import android.content.Context;
 import android.support.annotation.Nullable;
 
+import com.tortevo.mobile.login.FlowType;
 import com.tortevo.mobile.register.navigation.IEnterXidNavigation;
 import com.tortevo.mobile.register.presenter.BaseRegistrationPresenter;
 import com.tortevo.mobile.register.presenter.EnterXidPresenter;
@@ -35,7 +36,7 @@ public class XidRegistrationModule {
      * Flow type 1 marks this flow. StandardizedRegistrationModule uses 0.
      */
     int provideFlowType() {
-        return 1;
+        return FlowType.TYPE_XID;
     }
 
     BaseRegistrationPresenter provideRegistrationPresenter(XidRegistrationPresenter xidRegistrationPresenter) {
