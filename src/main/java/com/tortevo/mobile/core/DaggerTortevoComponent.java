@@ -1066,7 +1066,7 @@ import com.tortevo.mobile.register.di.AbcRegistrationModule;
 import com.tortevo.mobile.register.di.AbcRegistrationModule_ProvideAbcRegistrationUseCaseFactory;
 import com.tortevo.mobile.register.di.AbcRegistrationModule_ProvideClubMemberUseCaseFactory;
 import com.tortevo.mobile.register.di.AbcRegistrationModule_ProvideFirstPageRegistrationViewFactory;
-import com.tortevo.mobile.register.di.AbcRegistrationModule_ProvideFirstVisitListPresenterFactory;
+import com.tortevo.mobile.register.di.AbcRegistrationModule_ProvideFirstPageRegistrationPresenterFactory;
 import com.tortevo.mobile.register.di.AbcRegistrationModule_ProvideFlowTypeFactory;
 import com.tortevo.mobile.register.di.AbcRegistrationModule_ProvideRegistrationFormFirstScreenNavigationFactory;
 import com.tortevo.mobile.register.di.AbcRegistrationModule_ProvideRegistrationPresenterFactory;
@@ -1084,7 +1084,7 @@ import com.tortevo.mobile.register.di.StandardizedRegistrationComponent;
 import com.tortevo.mobile.register.di.StandardizedRegistrationModule;
 import com.tortevo.mobile.register.di.StandardizedRegistrationModule_ProvideClubMemberUseCaseFactory;
 import com.tortevo.mobile.register.di.StandardizedRegistrationModule_ProvideFirstPageRegistrationViewFactory;
-import com.tortevo.mobile.register.di.StandardizedRegistrationModule_ProvideFirstVisitListPresenterFactory;
+import com.tortevo.mobile.register.di.StandardizedRegistrationModule_ProvideFirstPageRegistrationPresenterFactory;
 import com.tortevo.mobile.register.di.StandardizedRegistrationModule_ProvideFlowTypeFactory;
 import com.tortevo.mobile.register.di.StandardizedRegistrationModule_ProvideRegistrationPresenterFactory;
 import com.tortevo.mobile.register.di.StandardizedRegistrationModule_ProvideRegistrationValidatorsFactory;
@@ -1095,7 +1095,7 @@ import com.tortevo.mobile.register.di.XidRegistrationComponent;
 import com.tortevo.mobile.register.di.XidRegistrationModule;
 import com.tortevo.mobile.register.di.XidRegistrationModule_ProvideEnterXidNavigationFactory;
 import com.tortevo.mobile.register.di.XidRegistrationModule_ProvideFirstPageRegistrationViewFactory;
-import com.tortevo.mobile.register.di.XidRegistrationModule_ProvideFirstVisitListPresenterFactory;
+import com.tortevo.mobile.register.di.XidRegistrationModule_ProvideFirstPageRegistrationPresenterFactory;
 import com.tortevo.mobile.register.di.XidRegistrationModule_ProvideFlowTypeFactory;
 import com.tortevo.mobile.register.di.XidRegistrationModule_ProvideRegistrationPresenterFactory;
 import com.tortevo.mobile.register.di.XidRegistrationModule_ProvideRegistrationValidatorsFactory;
@@ -11433,7 +11433,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
          * A second BaseRegistrationPresenter binding held apart from
          * provideRegistrationPresenterProvider, so two presenters of the same type can coexist.
          */
-        private Provider<BaseRegistrationPresenter> provideFirstVisitListPresenterProvider;
+        private Provider<BaseRegistrationPresenter> provideFirstPageRegistrationPresenterProvider;
 
         /**
          * A second RegistrationPageView binding, paired with the first-visit-list presenter in the
@@ -11588,12 +11588,12 @@ public final class DaggerTortevoComponent implements TortevoComponent {
           // The first-page view and the first-visit list presenter both come from the module
           // alone, with no other dependencies.
           this.provideFirstPageRegistrationViewProvider = StandardizedRegistrationModule_ProvideFirstPageRegistrationViewFactory.create(standardizedRegistrationModule);
-          this.provideFirstVisitListPresenterProvider = StandardizedRegistrationModule_ProvideFirstVisitListPresenterFactory.create(standardizedRegistrationModule);
+          this.provideFirstPageRegistrationPresenterProvider = StandardizedRegistrationModule_ProvideFirstPageRegistrationPresenterFactory.create(standardizedRegistrationModule);
           // The last link of the chain: ActivityBase, then MVPActivityBase, then
           // RegisterActivityMVP. A single injectMembers call on this injector fills fields at all
           // three class levels.
           this.registerActivityMVPMembersInjector = RegisterActivityMVP_MembersInjector.create(mVPActivityBaseMembersInjector,
-              provideFirstPageRegistrationViewProvider, provideFirstVisitListPresenterProvider);
+              provideFirstPageRegistrationViewProvider, provideFirstPageRegistrationPresenterProvider);
           // The refer-friend injectors all share the activity-level referral task provider. The
           // switch variant also takes the root's referral storage, with storage first in its
           // argument order.
@@ -11711,7 +11711,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
          * The first-visit list presenter and the registration presenter have the same declared
          * type, BaseRegistrationPresenter.
          */
-        private Provider<BaseRegistrationPresenter> provideFirstVisitListPresenterProvider;
+        private Provider<BaseRegistrationPresenter> provideFirstPageRegistrationPresenterProvider;
 
         /**
          * The flow type is provided as a boxed Integer.
@@ -11787,8 +11787,8 @@ public final class DaggerTortevoComponent implements TortevoComponent {
           this.provideFirstPageRegistrationViewProvider = XidRegistrationModule_ProvideFirstPageRegistrationViewFactory.create(xidRegistrationModule, enterXidViewProvider);
           this.provideEnterXidNavigationProvider = XidRegistrationModule_ProvideEnterXidNavigationFactory.create(xidRegistrationModule);
           this.enterXidPresenterProvider = EnterXidPresenter_Factory.create(MembersInjectors.<EnterXidPresenter>noOp(), RegisterComponentImpl.this.provideRegistrationUseProvider, DaggerTortevoComponent.this.provideAnalyticsTrackerProvider, DaggerTortevoComponent.this.provideSupportDataUseCaseProvider, provideEnterXidNavigationProvider, RegisterComponentImpl.this.provideRegisterFormScreenNavigationProvider, provideRegistrationValidatorsProvider, provideFlowTypeProvider);
-          this.provideFirstVisitListPresenterProvider = XidRegistrationModule_ProvideFirstVisitListPresenterFactory.create(xidRegistrationModule, enterXidPresenterProvider);
-          this.registerActivityMVPMembersInjector = RegisterActivityMVP_MembersInjector.create(mVPActivityBaseMembersInjector, provideFirstPageRegistrationViewProvider, provideFirstVisitListPresenterProvider);
+          this.provideFirstPageRegistrationPresenterProvider = XidRegistrationModule_ProvideFirstPageRegistrationPresenterFactory.create(xidRegistrationModule, enterXidPresenterProvider);
+          this.registerActivityMVPMembersInjector = RegisterActivityMVP_MembersInjector.create(mVPActivityBaseMembersInjector, provideFirstPageRegistrationViewProvider, provideFirstPageRegistrationPresenterProvider);
           this.referFriendActivityMembersInjector = ReferFriendActivity_MembersInjector.create(MembersInjectors.noOp(), ActivityComponentImpl.this.loadAndSaveReferralTaskProvider);
           this.referFriendExtActivityMembersInjector = ReferFriendExtActivity_MembersInjector.create(MembersInjectors.noOp(), ActivityComponentImpl.this.loadAndSaveReferralTaskProvider);
           this.referFriendSwitchActivityMembersInjector = ReferFriendSwitchActivity_MembersInjector.create(MembersInjectors.noOp(), DaggerTortevoComponent.this.referralStorageProvider, ActivityComponentImpl.this.loadAndSaveReferralTaskProvider);
@@ -11858,7 +11858,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
         private Provider<RegistrationPageView> provideFirstPageRegistrationViewProvider;
 
-        private Provider<BaseRegistrationPresenter> provideFirstVisitListPresenterProvider;
+        private Provider<BaseRegistrationPresenter> provideFirstPageRegistrationPresenterProvider;
 
         private Provider<Integer> provideFlowTypeProvider;
 
@@ -12018,13 +12018,13 @@ public final class DaggerTortevoComponent implements TortevoComponent {
               provideFlowTypeProvider);
           // Module exposes the first-page presenter as the first-visit list presenter
           // that RegisterActivityMVP receives.
-          provideFirstVisitListPresenterProvider = AbcRegistrationModule_ProvideFirstVisitListPresenterFactory.create(abcRegistrationModule, abcFirstPageRegistrationPresenterProvider);
+          provideFirstPageRegistrationPresenterProvider = AbcRegistrationModule_ProvideFirstPageRegistrationPresenterFactory.create(abcRegistrationModule, abcFirstPageRegistrationPresenterProvider);
           // Final link: the MVP base injector fills the inherited fields, and this
           // injector adds the first-page view and first-visit presenter. The chain
           // therefore runs ActivityBase, then MVPActivityBase, then RegisterActivityMVP.
           this.registerActivityMVPMembersInjector = RegisterActivityMVP_MembersInjector.create(mVPActivityBaseMembersInjector,
               provideFirstPageRegistrationViewProvider,
-              provideFirstVisitListPresenterProvider);
+              provideFirstPageRegistrationPresenterProvider);
           // The refer-a-friend injectors here and on the following lines use no-op
           // supertype injectors and differ only in what they add; the switch activity
           // also gets referral storage.

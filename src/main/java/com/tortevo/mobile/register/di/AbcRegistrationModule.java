@@ -53,8 +53,8 @@ public class AbcRegistrationModule {
 	}
 
 	@Provides
-	RegistrationPageView provideRegistrationView(AbcRegistrationView registrationPresenter) {
-		return registrationPresenter;
+	RegistrationPageView provideRegistrationView(AbcRegistrationView registrationView) {
+		return registrationView;
 	}
 
 	@Provides
@@ -64,7 +64,7 @@ public class AbcRegistrationModule {
 
 	@Nullable
 	@Provides
-	BaseRegistrationPresenter provideFirstVisitListPresenter(AbcFirstPageRegistrationPresenter presenter) {
+	BaseRegistrationPresenter provideFirstPageRegistrationPresenter(AbcFirstPageRegistrationPresenter presenter) {
 		return presenter;
 	}
 

@@ -101,7 +101,7 @@ public class StandardizedRegistrationModule {
     }
 
     @Nullable
-    BaseRegistrationPresenter provideFirstVisitListPresenter() {
+    BaseRegistrationPresenter provideFirstPageRegistrationPresenter() {
         return null;
     }
 

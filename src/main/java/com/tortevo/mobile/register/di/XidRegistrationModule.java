@@ -48,7 +48,7 @@ public class XidRegistrationModule {
     }
 
     @Nullable
-    BaseRegistrationPresenter provideFirstVisitListPresenter(EnterXidPresenter enterXidPresenter) {
+    BaseRegistrationPresenter provideFirstPageRegistrationPresenter(EnterXidPresenter enterXidPresenter) {
         return enterXidPresenter;
     }
 

@@ -6,13 +6,13 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for XidRegistrationModule.provideFirstVisitListPresenter, a @Nullable binding: a flow without a first page gives null.
+ * Dagger factory for XidRegistrationModule.provideFirstPageRegistrationPresenter, a @Nullable binding: a flow without a first page gives null.
  */
-public final class XidRegistrationModule_ProvideFirstVisitListPresenterFactory implements Factory<BaseRegistrationPresenter> {
+public final class XidRegistrationModule_ProvideFirstPageRegistrationPresenterFactory implements Factory<BaseRegistrationPresenter> {
   private final XidRegistrationModule module;
   private final Provider<EnterXidPresenter> enterXidPresenterProvider;
 
-  public XidRegistrationModule_ProvideFirstVisitListPresenterFactory(
+  public XidRegistrationModule_ProvideFirstPageRegistrationPresenterFactory(
       XidRegistrationModule module,
       Provider<EnterXidPresenter> enterXidPresenterProvider) {
     assert module != null;
@@ -23,12 +23,12 @@ public final class XidRegistrationModule_ProvideFirstVisitListPresenterFactory i
 
   @Override
   public BaseRegistrationPresenter get() {
-    return module.provideFirstVisitListPresenter(enterXidPresenterProvider.get());
+    return module.provideFirstPageRegistrationPresenter(enterXidPresenterProvider.get());
   }
 
   public static Factory<BaseRegistrationPresenter> create(
       XidRegistrationModule module,
       Provider<EnterXidPresenter> enterXidPresenterProvider) {
-    return new XidRegistrationModule_ProvideFirstVisitListPresenterFactory(module, enterXidPresenterProvider);
+    return new XidRegistrationModule_ProvideFirstPageRegistrationPresenterFactory(module, enterXidPresenterProvider);
   }
 }

@@ -6,13 +6,13 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for AbcRegistrationModule.provideFirstVisitListPresenter, a @Nullable binding: a flow without a first page gives null.
+ * Dagger factory for AbcRegistrationModule.provideFirstPageRegistrationPresenter, a @Nullable binding: a flow without a first page gives null.
  */
-public final class AbcRegistrationModule_ProvideFirstVisitListPresenterFactory implements Factory<BaseRegistrationPresenter> {
+public final class AbcRegistrationModule_ProvideFirstPageRegistrationPresenterFactory implements Factory<BaseRegistrationPresenter> {
   private final AbcRegistrationModule module;
   private final Provider<AbcFirstPageRegistrationPresenter> presenterProvider;
 
-  public AbcRegistrationModule_ProvideFirstVisitListPresenterFactory(
+  public AbcRegistrationModule_ProvideFirstPageRegistrationPresenterFactory(
       AbcRegistrationModule module,
       Provider<AbcFirstPageRegistrationPresenter> presenterProvider) {
     assert module != null;
@@ -23,12 +23,12 @@ public final class AbcRegistrationModule_ProvideFirstVisitListPresenterFactory i
 
   @Override
   public BaseRegistrationPresenter get() {
-    return module.provideFirstVisitListPresenter(presenterProvider.get());
+    return module.provideFirstPageRegistrationPresenter(presenterProvider.get());
   }
 
   public static Factory<BaseRegistrationPresenter> create(
       AbcRegistrationModule module,
       Provider<AbcFirstPageRegistrationPresenter> presenterProvider) {
-    return new AbcRegistrationModule_ProvideFirstVisitListPresenterFactory(module, presenterProvider);
+    return new AbcRegistrationModule_ProvideFirstPageRegistrationPresenterFactory(module, presenterProvider);
   }
 }
