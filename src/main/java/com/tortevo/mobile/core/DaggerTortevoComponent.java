@@ -3906,7 +3906,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
   @Override
   public BaseFeatureConfig rewardsExtended() {
-    return referAFriendAdvancedProvider.get();
+    return referAFriendExtendedProvider.get();
   }
 
   @Override

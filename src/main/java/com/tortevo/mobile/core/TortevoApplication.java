@@ -301,10 +301,11 @@ public class TortevoApplication extends MultiDexApplication implements IAuthoriz
         if (isAuthenticated()) {
             UserCredentials credentials = getLastUsedUserCredentials();
             if (credentials != null) {
-                // Keeps the old session id as the last used one, then clears the session and guest
-                // flag and persists the result. The credentials object itself stays cached.
+                // Keeps the old session id as the last used one, then clears the session, password
+                // and guest flag and persists the result. The credentials object itself stays cached.
                 credentials.setLastUsedSessionId(credentials.getSessionId());
                 credentials.setSessionId("");
+                credentials.setPassword(null);
                 credentials.setIsGuestUser(false);
                 setLastUsedCredentials(credentials);
             }

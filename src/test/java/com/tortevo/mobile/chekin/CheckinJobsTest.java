@@ -5,13 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 
 import com.exacttarget.etpushsdk.ETPush;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.tortevo.mobile.chekin.model.ManualBarcode;
+import com.tortevo.mobile.chekin.ui.widget.BarcodeView;
 import com.tortevo.mobile.chekin.usecases.ClubCheckinUseCase;
 import com.tortevo.mobile.clubapp_transition.BarcodePreservationConfig;
 import com.tortevo.mobile.core.TortevoApplication;
@@ -122,6 +126,17 @@ public class CheckinJobsTest {
         assertFalse(useCase.isBarcodePreservationDialogAlreadyShown());
         useCase.setBarcodePreservationDialogShown();
         assertTrue(useCase.isBarcodePreservationDialogAlreadyShown());
+    }
+
+    /** The barcode usually arrives after the check-in screen was drawn, and is drawn then. */
+    @Test
+    public void aBarcodeSetAfterTheFirstDrawIsRedrawn() {
+        BarcodeView view = new BarcodeView(RuntimeEnvironment.getApplication(), null);
+        view.layout(0, 0, 300, 100);
+        view.draw(new Canvas(Bitmap.createBitmap(300, 100, Bitmap.Config.ARGB_8888)));
+        shadowOf(view).clearWasInvalidated();
+        view.setValue("100200300");
+        assertTrue(shadowOf(view).wasInvalidated());
     }
 
     @Test

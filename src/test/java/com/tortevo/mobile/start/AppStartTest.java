@@ -1,11 +1,14 @@
 package com.tortevo.mobile.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -143,6 +146,10 @@ public class AppStartTest {
         AppStart.saveSignIn("anna@example.org", "anna-pass-1");
         TortevoApplication.getInstance().setNotAuthenticated();
         assertEquals(StartActivity.class, AppStart.reach().getClass());
+        // the saved member keeps the login, but not the password
+        SharedPreferences saved = TortevoApplication.getInstance().getSharedPreferences("user_credentials", Context.MODE_PRIVATE);
+        assertEquals("anna@example.org", saved.getString("username", null));
+        assertNull(saved.getString("password", null));
     }
 
     @Test

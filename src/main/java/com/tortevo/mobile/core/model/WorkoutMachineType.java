@@ -21,7 +21,7 @@ public enum WorkoutMachineType {
     FLEXSTRIDER("Flexstrider", R.string.workout_machine_type_flexstrider, false),
     POWERMILL("Powermill", R.string.workout_machine_type_powermill, false),
 
-    HEART_RATE_MONITOR("Heart Rate Monitor", R.string.workout_machine_type_powermill, false);
+    HEART_RATE_MONITOR("Heart Rate Monitor", R.string.workout_machine_type_heart_rate_monitor, false);
 
     /**
      * Exact, case-sensitive linear match on the code. An unknown or null code returns null, so

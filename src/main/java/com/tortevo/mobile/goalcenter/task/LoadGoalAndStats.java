@@ -54,20 +54,19 @@ public class LoadGoalAndStats implements Task {
             } else {
                 throw e;
             }
-        } finally {
-            // This runs on every path, including a rethrown error, so the dashboard entry is
-            // always rewritten. With no goal loaded it gets 0.
-            ContentValues goalStats = new ContentValues();
-            goalStats.put("key", DashboardItem.GOAL.getCode());
-            goalStats.put("value", percent);
-            new DashboardStatsStorageDAO(app).save(goalStats);
-            if(goal != null) {
-                // Stored goal data is cleared before the fresh goal is saved.
-                storageDAO.cleanup();
-                storageDAO.save(goal);
-            } else {
-                hasNoGoal = true;
-            }
+        }
+        // This runs after a loaded goal or a 404; a failed load leaves the stored entry and goal
+        // as they were. With no goal loaded the entry gets 0.
+        ContentValues goalStats = new ContentValues();
+        goalStats.put("key", DashboardItem.GOAL.getCode());
+        goalStats.put("value", percent);
+        new DashboardStatsStorageDAO(app).save(goalStats);
+        if(goal != null) {
+            // Stored goal data is cleared before the fresh goal is saved.
+            storageDAO.cleanup();
+            storageDAO.save(goal);
+        } else {
+            hasNoGoal = true;
         }
     }
 

@@ -15,8 +15,9 @@ import com.tortevo.mobile.login.model.MigrationStatus;
 
 /**
  * Signs the saved member in again for a new session, by email when the saved login is one and by
- * member number otherwise. A refused sign-in ends the saved session, so the member is no longer
- * authenticated. The finished event carries the migration status that the sign-in answered.
+ * member number otherwise, through the ABC sign-in where the brand has it, as the sign-in form does.
+ * A refused sign-in ends the saved session, so the member is no longer authenticated. The finished
+ * event carries the migration status that the sign-in answered.
  */
 public class ReloginTask extends AbstractLoginTask {
 
@@ -61,7 +62,8 @@ public class ReloginTask extends AbstractLoginTask {
         try {
             result = login.contains("@")
                     ? TortevoApplication.getComponent().standardLogin().login(login, pass)
-                    : TortevoApplication.getComponent().login().login(LoginApi.FLOW_XID, login, pass);
+                    : TortevoApplication.getComponent().login().login(TortevoApplication.getComponent().brandConfig()
+                            .isSignInAbcEnabled() ? LoginApi.FLOW_ABC : LoginApi.FLOW_XID, login, pass);
         } catch (TortevoException e) {
             application.setNotAuthenticated();
             throw e;

@@ -48,6 +48,7 @@ import com.tortevo.mobile.training.task.FitnessAssessmentTask;
 import com.tortevo.mobile.training.task.RequestTrainerTask;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.List;
 import java.util.TimeZone;
 
@@ -165,6 +166,15 @@ public class ClassesTasksTest {
         assertEquals(50, new DashboardStatsStorageDAO(app).getInt(DashboardItem.GOAL.getCode(), -1));
         new LoadChallengeDashboardStatsTask().execute(app);
         assertEquals(20, new DashboardStatsStorageDAO(app).getInt(DashboardItem.CHALLENGES.getCode(), -1));
+        // a load that fails keeps the stored goal and its progress
+        server.stop();
+        try {
+            new LoadGoalAndStats().execute(app);
+            fail("the server is gone");
+        } catch (IOException expected) {
+        }
+        assertEquals(50, new DashboardStatsStorageDAO(app).getInt(DashboardItem.GOAL.getCode(), -1));
+        assertEquals("Twice a week", new GoalCenterStorageDAO(app).getGoal().getName());
     }
 
     @Test

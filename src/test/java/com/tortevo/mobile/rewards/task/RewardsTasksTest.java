@@ -22,6 +22,7 @@ import com.tortevo.mobile.core.storage.DbTables;
 import com.tortevo.mobile.core.storage.dao.DashboardStatsStorageDAO;
 import com.tortevo.mobile.core.task.TaskLauncher;
 import com.tortevo.mobile.dashboard.content.model.DashboardItem;
+import com.tortevo.mobile.dynamic_features.task.DynamicFeaturesTask;
 import com.tortevo.mobile.rewards.ui.RewardsActivity;
 
 import java.io.File;
@@ -106,6 +107,14 @@ public class RewardsTasksTest {
         await("both tabs loaded with 200 points", () -> shown(screen, "200", 3));
         TaskLauncher.initTask(screen, new RedeemRewardTask("r1"), true).launch();
         await("150 points on both tabs", () -> shown(screen, "150", 3));
+    }
+
+    /** anna's chain configures extended rewards and advanced referrals. */
+    @Test
+    public void extendedRewardsAndAdvancedReferralsReadTheirOwnConfigs() throws Exception {
+        new DynamicFeaturesTask().execute(app);
+        assertEquals("NorthFit Rewards", TortevoApplication.getComponent().rewardsExtended().featureConfig().title());
+        assertEquals("Invite Friends", TortevoApplication.getComponent().referAFriendAdvanced().featureConfig().title());
     }
 
     /** Whether the Points and Rewards tabs each show the total, and their lists the rows. */

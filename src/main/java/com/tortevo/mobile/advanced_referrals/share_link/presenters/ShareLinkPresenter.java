@@ -11,6 +11,8 @@ import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase;
 import com.tortevo.mobile.core.usecases.observable.ILoadDataObservableUseCase;
 import com.tortevo.mobile.core.util.ISystemUtils;
 
+import javax.inject.Inject;
+
 /**
  * Shows the member's referral link and shares it; each share through a social network is reported to
  * the server, which rewards it.
@@ -23,6 +25,7 @@ public class ShareLinkPresenter extends BasePresenter<ShareLinkView> {
     private final IFacebookUseCase facebookUseCase;
     private final ExecutableObservableUseCase<Void, Void> socialShareNotifier;
 
+    @Inject
     public ShareLinkPresenter(IShareLinkUseCase shareLinkUseCase, AnalyticsTracker analyticsTracker, IShareLinkNavigation navigation,
                               IFacebookUseCase facebookUseCase, ExecutableObservableUseCase<Void, Void> socialShareNotifier,
                               ISystemUtils systemUtils) {

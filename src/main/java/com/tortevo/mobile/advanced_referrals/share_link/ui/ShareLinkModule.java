@@ -29,6 +29,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import javax.inject.Named;
 import javax.inject.Provider;
 
 import dagger.Module;
@@ -56,6 +57,7 @@ public class ShareLinkModule {
     }
 
     @Provides
+    @Named("twitterRequestCode")
     Integer provideTwitterRequestCode() {
         return TWITTER_REQUEST_CODE;
     }

@@ -12,6 +12,9 @@ import com.tortevo.mobile.advanced_referrals.ui.model.ReferralDynamicMessages;
 import com.tortevo.mobile.core.presentation.adapter.IDataAdapter;
 import com.tortevo.mobile.core.util.IPackageManagerExtension;
 
+import javax.inject.Inject;
+import javax.inject.Named;
+
 /**
  * Reads the link and message from the referral messages the screen loaded, and shares them through
  * the share intent or the clipboard.
@@ -22,8 +25,9 @@ public class ShareLinkUseCase implements IShareLinkUseCase {
     private final Context context;
     private final IDataAdapter<ReferralDynamicMessages> messagesAdapter;
 
+    @Inject
     public ShareLinkUseCase(Fragment fragment, Context context, IDataAdapter<ReferralDynamicMessages> messagesAdapter,
-                            IPackageManagerExtension packageManagerExtension, Integer twitterRequestCode) {
+                            IPackageManagerExtension packageManagerExtension, @Named("twitterRequestCode") Integer twitterRequestCode) {
         this.fragment = fragment;
         this.context = context;
         this.messagesAdapter = messagesAdapter;

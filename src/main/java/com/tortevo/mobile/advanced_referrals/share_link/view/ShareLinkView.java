@@ -9,6 +9,8 @@ import com.tortevo.mobile.R;
 import com.tortevo.mobile.advanced_referrals.share_link.presenters.ShareLinkPresenter;
 import com.tortevo.mobile.core.presentation.view.impl.BaseComponentView;
 
+import javax.inject.Inject;
+
 /**
  * The member's referral link with its share, copy, Facebook and Twitter buttons.
  */
@@ -16,6 +18,7 @@ public class ShareLinkView extends BaseComponentView<ShareLinkPresenter> {
 
     private TextView linkView;
 
+    @Inject
     public ShareLinkView(@LayoutRes int layout) {
         super(layout);
     }

@@ -62,11 +62,12 @@ public class BarcodeView extends View {
 	}
 
 	public void setValue(String value) {
-		// Empty or unchanged values are ignored, so the cached bitmap is kept. setValue does not
-		// invalidate, so the new barcode appears on the next draw.
+		// Empty or unchanged values are ignored, so the cached bitmap is kept. A new value asks for
+		// a redraw, so the new barcode appears even when the view was drawn already.
 		if (!TextUtils.isEmpty(value) && !value.equals(this.value)) {
 			this.value = value;
 			dirty = true;
+			invalidate();
 		}
 	}
 
